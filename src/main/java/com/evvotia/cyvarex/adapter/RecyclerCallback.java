@@ -1,0 +1,18 @@
+package com.evvotia.cyvarex.adapter;
+
+import android.databinding.ViewDataBinding;
+
+import java.util.List;
+
+/**
+ * Per-row hooks for GenericRVAdapter. Both listeners get the adapter position at the moment of the
+ * event.
+ */
+public interface RecyclerCallback<VM extends ViewDataBinding, T> {
+
+    void bindData(VM mBinder, T mType, List<T> mTypeList);
+
+    void clickListener(int position, T mType);
+
+    void longClickListener(int position, T mType);
+}

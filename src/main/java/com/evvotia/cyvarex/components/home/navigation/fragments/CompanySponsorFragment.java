@@ -1,0 +1,27 @@
+package com.evvotia.cyvarex.components.home.navigation.fragments;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+public class CompanySponsorFragment extends BaseSponsorFragment {
+
+  @Override
+  protected void getRequiredSponsors() {
+    super.getRequiredSponsors();
+    mBaseSponsorVM.getCompanySponsors();
+  }
+
+  @Override
+  public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    // This runs after onCreateView, so mBinding already exists when the button listener is set.
+    setupEventListeners();
+  }
+
+  @Override
+  protected void setupEventListeners() {
+    super.setupEventListeners();
+    mBinding.fabAddSponsor.setOnClickListener((view) -> addCompanySponsor());
+  }
+}

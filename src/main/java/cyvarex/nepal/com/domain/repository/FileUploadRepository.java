@@ -1,0 +1,16 @@
+package cyvarex.nepal.com.domain.repository;
+
+import io.reactivex.Single;
+
+import java.util.List;
+
+import cyvarex.nepal.com.domain.model.SuccessMessage;
+
+import okhttp3.RequestBody;
+
+public interface FileUploadRepository {
+    /**
+     * The caller builds the request body; fileName is passed alongside it separately.
+     */
+    Single<List<SuccessMessage>> uploadFile(RequestBody file, String fileName);
+}
