@@ -61,7 +61,6 @@ public interface EndPoint {
     @POST(PAYMENT)
     Single<List<SuccessMessage>> payment(@Body Payment payment);
 
-    @Headers("Content-Type: application/json")
     @Multipart
     @POST(FILE_UPLOAD)
     Single<List<SuccessMessage>> uploadFile(@Part("file") RequestBody file, @Part("phoneNumber") String phoneNumber);

@@ -1,0 +1,5 @@
+package cyvarex.nepal.com.domain.model;
+
+public class RegisterUserResponse {
+
+}
