@@ -14,7 +14,7 @@ import java.util.List;
  * Adapter for a list that uses one layout for every row. Each row's binding, its item and the
  * whole list go to the callback, which fills in the views.
  */
-public class GenericRVAdapter<T, VM extends ViewDataBinding> extends RecyclerView.Adapter<GenericRVAdapter.BindingHolder> {
+public class GenericRVAdapter<T, VM extends ViewDataBinding> extends RecyclerView.Adapter<GenericRVAdapter<T, VM>.BindingHolder> {
 
     private List<T> listItems;
     private RecyclerCallback<VM, T> bindingInterface;

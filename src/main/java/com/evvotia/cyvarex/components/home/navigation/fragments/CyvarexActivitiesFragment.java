@@ -130,7 +130,7 @@ public class CyvarexActivitiesFragment extends BaseFragment implements Lifecycle
 
     private void setActivitiesRw(List<CyvaRexActivities> activitiesList) {
         // A new adapter replaces the old one on every emission.
-        GenericRVAdapter<RowActivitiesBinding, CyvaRexActivities> adapter = new GenericRVAdapter<>(activitiesList,
+        GenericRVAdapter<CyvaRexActivities, RowActivitiesBinding> adapter = new GenericRVAdapter<>(activitiesList,
                 R.layout.row_activities, new RecyclerCallback<RowActivitiesBinding, CyvaRexActivities>() {
             @Override
             public void bindData(RowActivitiesBinding binding, CyvaRexActivities item, List<CyvaRexActivities> list) {

@@ -123,7 +123,7 @@ public class FaqFragment extends BaseFragment implements LifecycleOwner {
 
     private void setFaqRv(List<Faq> faqList) {
         // A new adapter replaces the old one on every list emission.
-        GenericRVAdapter<RowFaqBinding, Faq> adapter = new
+        GenericRVAdapter<Faq, RowFaqBinding> adapter = new
                 GenericRVAdapter<>(faqList, R.layout.row_faq, new RecyclerCallback<RowFaqBinding, Faq>() {
             @Override
             public void bindData(RowFaqBinding binding, Faq item, List<Faq> list) {

@@ -76,7 +76,7 @@ public class ITTeamFragment extends BaseFragment {
     };
 
     private void setTeamListRv(List<Team> teamList) {
-        GenericRVAdapter<RowTeamBinding, Team> adapter = new GenericRVAdapter<>(teamList, R.layout.row_team,
+        GenericRVAdapter<Team, RowTeamBinding> adapter = new GenericRVAdapter<>(teamList, R.layout.row_team,
                 new RecyclerCallback<RowTeamBinding, Team>() {
                     @Override
                     public void bindData(RowTeamBinding binding, Team item, List<Team> list) {

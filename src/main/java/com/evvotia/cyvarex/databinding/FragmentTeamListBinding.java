@@ -1,0 +1,60 @@
+package com.evvotia.cyvarex.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.evvotia.cyvarex.R;
+
+/**
+ * Typed holder for fragment_team_list, shared by the team and IT team screens. It declares no
+ * variable, so it has no setter or getter.
+ */
+public abstract class FragmentTeamListBinding extends android.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.RelativeLayout rlContainer;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView rvTeam;
+
+    /**
+     * Views are stored in the order given. The subclass decides which mapped slot fills each
+     * field.
+     */
+    protected FragmentTeamListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , android.widget.RelativeLayout rlContainer
+        , android.support.v7.widget.RecyclerView rvTeam
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rlContainer = rlContainer;
+        this.rvTeam = rvTeam;
+    }
+    @NonNull
+    public static FragmentTeamListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentTeamListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        // The cast only holds when the inflated layout maps to this binding class.
+        return (FragmentTeamListBinding)DataBindingUtil.<FragmentTeamListBinding>inflate(inflater, R.layout.fragment_team_list, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static FragmentTeamListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentTeamListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        // Inflates with no parent, so the root stays detached.
+        return (FragmentTeamListBinding)DataBindingUtil.<FragmentTeamListBinding>inflate(inflater, R.layout.fragment_team_list, null, false, bindingComponent);
+    }
+    public static FragmentTeamListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    public static FragmentTeamListBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        // The view must be the root of an inflated fragment_team_list layout.
+        return (FragmentTeamListBinding)bind(bindingComponent, view, R.layout.fragment_team_list);
+    }
+}
