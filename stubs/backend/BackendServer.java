@@ -221,9 +221,8 @@ public class BackendServer {
     }
 
     /**
-     * Splits a multipart/form-data body into its parts by name. The app sends this call with a
-     * Content-Type of application/json, so the boundary is taken from the body's first line when
-     * the header does not name it.
+     * Splits a multipart/form-data body into its parts by name. The boundary is taken from the
+     * Content-Type header, or from the body's first line when the header does not name it.
      */
     private static Map<String, byte[]> multipart(byte[] body, String contentType) {
         Map<String, byte[]> parts = new HashMap<>();

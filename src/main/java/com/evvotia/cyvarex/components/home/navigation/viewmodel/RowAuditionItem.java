@@ -37,11 +37,11 @@ public class RowAuditionItem extends ViewModel {
         lastName.setValue(audition.getLastName());
         date.setValue(audition.getDateOfBirth());
         fatherName.setValue(audition.getFatherName());
-        motherName.setValue(audition.getMidName());
+        motherName.setValue(audition.getMotherName());
         permanentAddress.setValue(audition.getPAddress());
         temporaryAddress.setValue(audition.getTAddress());
         state.setValue(audition.getState());
-        district.setValue(audition.getDateOfBirth());
+        district.setValue(audition.getDistrict());
         mmmrm.setValue(audition.getMMMRM());
         wardNo.setValue(audition.getWardNo());
         // String.valueOf turns the contact number into text. If the getter returns a null object,
