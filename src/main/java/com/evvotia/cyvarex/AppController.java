@@ -14,7 +14,8 @@ public class AppController extends DaggerApplication {
     private static AppController sInstance;
 
     /**
-     * Off until admin mode is wired. View models read it once, when they are built.
+     * On while admin mode is on: HomeActivity sets it on admin login and clears it on logout. View
+     * models read it once, when they are built.
      */
     private boolean isAdmin;
 
@@ -38,5 +39,9 @@ public class AppController extends DaggerApplication {
 
     public boolean isAdmin() {
         return isAdmin;
+    }
+
+    public void setAdmin(boolean admin) {
+        isAdmin = admin;
     }
 }

@@ -11,6 +11,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
 import com.github.javiersantos.appupdater.AppUpdater;
+import com.evvotia.cyvarex.AppController;
 import com.evvotia.cyvarex.R;
 import com.evvotia.cyvarex.Router;
 import com.evvotia.cyvarex.components.admin.AdminFragment;
@@ -222,7 +223,7 @@ public class HomeActivity extends BaseActivity implements LoginSignupContract {
      * tag. commitAllowingStateLoss lets the delayed posts commit after onSaveInstanceState, at the
      * cost of that change being lost on restore.
      */
-    final void changeFragment(Fragment fragment, String fragmentName) {
+    public final void changeFragment(Fragment fragment, String fragmentName) {
         if (getSupportFragmentManager().findFragmentByTag(fragmentName) == null) {
             getSupportFragmentManager()
                     .beginTransaction()
@@ -276,6 +277,7 @@ public class HomeActivity extends BaseActivity implements LoginSignupContract {
                 .setMessage(R.string.desc_logout)
                 .setPositiveButton(R.string.label_yes, (dialog, which) -> {
                     dialog.dismiss();
+                    AppController.getInstance().setAdmin(false);
                     mBinding.toolbar.tvToolbarTitle.setText(R.string.label_home);
                     changeFragment(new HomeFragment(), HomeFragment.class.getName());
                 })
@@ -285,6 +287,7 @@ public class HomeActivity extends BaseActivity implements LoginSignupContract {
 
     @Override
     public void loginAdmin() {
+        AppController.getInstance().setAdmin(true);
         mBinding.toolbar.tvToolbarTitle.setText(R.string.label_admin);
         // Tagged by class name so onBackPressed can find it.
         changeFragment(AdminFragment.newInstance(), AdminFragment.class.getName());

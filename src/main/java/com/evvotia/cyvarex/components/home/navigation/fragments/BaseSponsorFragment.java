@@ -4,6 +4,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
+import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
@@ -31,7 +32,9 @@ import com.evvotia.cyvarex.databinding.RowCompanySponsorItemBinding;
 import com.evvotia.cyvarex.databinding.RowSponsorItemBinding;
 import com.evvotia.cyvarex.utils.BlurBackground;
 
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
@@ -44,6 +47,7 @@ import cyvarex.nepal.com.data.dagger.DaggerWrapper;
 import cyvarex.nepal.com.domain.model.CompanySponsor;
 import cyvarex.nepal.com.domain.model.GlobalResponse;
 import cyvarex.nepal.com.domain.model.Sponsor;
+import cyvarex.nepal.com.domain.model.SuccessMessage;
 
 import okhttp3.ResponseBody;
 
@@ -230,16 +234,21 @@ public abstract class BaseSponsorFragment extends BaseFragment implements Lifecy
     return super.onOptionsItemSelected(item);
   }
 
-  /**
-   * Builds a CompanySponsor from the dialog fields. The values are read when Add is pressed.
-   */
   protected void addCompanySponsor() {
+    showAddCompanySponsorDialog(getContext(), mBaseSponsorVM::addCompanySponsor);
+  }
+
+  /**
+   * Builds a CompanySponsor from the dialog fields and sends it through add. The values are read
+   * when Add is pressed. AdminFragment shows this dialog too, with AdminVM's add call.
+   */
+  public static void showAddCompanySponsorDialog(Context context, Function<CompanySponsor, Single<List<SuccessMessage>>> add) {
 
     DialogAddCompanySponsorBinding binding = DataBindingUtil
-        .inflate(LayoutInflater.from(getContext()), R.layout.dialog_add_company_sponsor, null, false);
+        .inflate(LayoutInflater.from(context), R.layout.dialog_add_company_sponsor, null, false);
 
     new AlertDialog
-        .Builder(getContext())
+        .Builder(context)
         .setView(binding.getRoot())
         .setCancelable(false)
         .setPositiveButton(R.string.label_add, ((dialog, which) -> {
@@ -267,8 +276,8 @@ public abstract class BaseSponsorFragment extends BaseFragment implements Lifecy
           sponsor.setPayment(binding.etPayment.getText()
               .toString());
 
-          mBaseSponsorVM.addCompanySponsor(sponsor)
-              .subscribe(sponsorsResponse -> Toast.makeText(getContext(), sponsorsResponse.get(0)
+          Single.just(sponsor).flatMap(add)
+              .subscribe(sponsorsResponse -> Toast.makeText(context, sponsorsResponse.get(0)
                   .getMessage(), Toast.LENGTH_SHORT)
                   .show(), err -> {
                 // Only HTTP errors are handled. Any other error type ends here with no message.
@@ -287,7 +296,7 @@ public abstract class BaseSponsorFragment extends BaseFragment implements Lifecy
                     // If the model state or its from-date list is missing, the
                     // NullPointerException is caught below and only logged.
                     GlobalResponse globalResponse = converter.convert(responseBody);
-                    Toast.makeText(getContext(), globalResponse.getModelState()
+                    Toast.makeText(context, globalResponse.getModelState()
                         .getModelFromDate()
                         .get(0), Toast.LENGTH_SHORT)
                         .show();

@@ -3,7 +3,11 @@ package com.evvotia.cyvarex.components.home.navigation.fragments;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.Menu;
+import android.view.MenuInflater;
 import android.view.View;
+
+import com.evvotia.cyvarex.R;
 
 public class CompanySponsorFragment extends BaseSponsorFragment {
 
@@ -23,5 +27,15 @@ public class CompanySponsorFragment extends BaseSponsorFragment {
   protected void setupEventListeners() {
     super.setupEventListeners();
     mBinding.fabAddSponsor.setOnClickListener((view) -> addCompanySponsor());
+  }
+
+  /**
+   * The add item, which BaseSponsorFragment.onOptionsItemSelected answers with the company sponsor
+   * dialog. TabPagerFragment lets only the selected tab add to the menu.
+   */
+  @Override
+  public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+    super.onCreateOptionsMenu(menu, inflater);
+    inflater.inflate(R.menu.menu_sponsor, menu);
   }
 }

@@ -1,0 +1,97 @@
+package com.evvotia.cyvarex;
+
+import android.arch.lifecycle.ViewModelProviders;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
+
+import com.evvotia.cyvarex.components.home.navigation.fragments.CompanySponsorFragment;
+import com.evvotia.cyvarex.components.home.navigation.fragments.SponsorFragment;
+import com.evvotia.cyvarex.components.register.RegisterActivity;
+import com.evvotia.cyvarex.components.register.viewmodel.RegisterVM;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Who sees the add buttons, and what the add and register calls show for an error reply.
+ */
+public class AdminErrorsTest extends AdminAppTest {
+
+    /** The backend answers this path with this status and body, and every other path with 404. */
+    private void answer(String path, int status, String body) {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                boolean match = request.getPath().replaceFirst("^/api/", "").replaceFirst("\\?.*", "").equals(path);
+                return match ? new MockResponse().setResponseCode(status).setBody(body) : new MockResponse().setResponseCode(404);
+            }
+        });
+    }
+
+    @Test
+    public void outsideAdminModeTheListScreensHideTheirAddButtons() {
+        startHome();
+        drawer(R.id.navigationFaq);
+        assertEquals(View.GONE, home.findViewById(R.id.fabAddFaq).getVisibility());
+        drawer(R.id.navigationActivities);
+        assertEquals(View.GONE, home.findViewById(R.id.fabAddActivities).getVisibility());
+        drawer(R.id.navigationSponsor);
+        assertEquals(View.GONE, page(SponsorFragment.class).getView().findViewById(R.id.fabAddSponsor).getVisibility());
+        assertEquals(View.GONE, page(CompanySponsorFragment.class).getView().findViewById(R.id.fabAddSponsor).getVisibility());
+    }
+
+    @Test
+    public void aCompanySponsorErrorReplyShowsTheModelStateMessage() throws Exception {
+        answer("nepallokstar/addcompanysponser", 400, "{\"Message\":\"The request is invalid.\","
+                + "\"ModelState\":{\"model.FromDate\":[\"From date must come before to date.\"]}}");
+        startHome();
+        login("admin", "admin");
+        drawer(R.id.navigationSponsor);
+        page(CompanySponsorFragment.class).getView().findViewById(R.id.fabAddSponsor).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = dialog();
+        type(dialog, R.id.etContactNumber, "14412345");
+        pressAdd(dialog);
+
+        request("nepallokstar/addcompanysponser");
+        waitUntil(() -> "From date must come before to date.".equals(toast()));
+    }
+
+    @Test
+    public void anAdminAdditionThatFailsShowsTheErrorToast() throws Exception {
+        answer("nepallokstar/addfaq", 500, "{\"Message\":\"An error has occurred.\"}");
+        startHome();
+        login("admin", "admin");
+        click(R.id.btnAddFaq);
+        AlertDialog dialog = dialog();
+        type(dialog, R.id.etMobileNumber, "9812345678");
+        pressAdd(dialog);
+
+        request("nepallokstar/addfaq");
+        waitUntil(() -> "Error processing request".equals(toast()));
+    }
+
+    @Test
+    public void aRegistrationErrorReplyPublishesNoResponse() throws Exception {
+        answer("Account/Register", 400, "{\"Message\":\"The request is invalid.\","
+                + "\"ModelState\":{\"model.Password\":[\"The password and confirmation password do not match.\"]}}");
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        ((EditText) register.findViewById(R.id.etPassword)).setText("Secret#1");
+        register.findViewById(R.id.btnRegister).performClick();
+
+        request("Account/Register");
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ViewModelProviders.of(register).get(RegisterVM.class).getmRegisterUserResponse().getValue());
+    }
+}
