@@ -22,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Runs the app under Robolectric against a local HTTP server that answers each path (without its
- * query) with the JSON a test puts in {@link #replies}; other paths get 404.
+ * query) with the JSON a test puts in {@link #replies}; other paths, team photos among them, get 404.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -40,11 +40,13 @@ public abstract class AppTest {
         });
         server.start();
         System.setProperty(DaggerWrapper.BASE_URL_PROPERTY, server.url("/api/").toString());
+        System.setProperty("cyvarex.imageUrl", server.url("/").toString());
     }
 
     @After
     public void stopBackend() throws Exception {
         System.clearProperty(DaggerWrapper.BASE_URL_PROPERTY);
+        System.clearProperty("cyvarex.imageUrl");
         server.shutdown();
     }
 

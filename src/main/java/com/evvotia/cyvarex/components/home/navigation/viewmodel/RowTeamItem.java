@@ -15,7 +15,7 @@ import cyvarex.nepal.com.domain.model.Team;
  * teamUserImage adapter loads.
  */
 public class RowTeamItem extends ViewModel {
-    private String IMAGE_URL="http://www.appsite.example/";
+    private String IMAGE_URL=System.getProperty("cyvarex.imageUrl", "http://www.appsite.example/");
     private MutableLiveData<String> position = new MutableLiveData<>();
     private MutableLiveData<String> fullName = new MutableLiveData<>();
 
