@@ -1,12 +1,14 @@
 /*
  * Stand-in for android-youtube-player's YouTubePlayerView, which no package registry here serves.
- * A player is a renderer, so this is a plain FrameLayout that plays nothing: initialize() hands
- * back its player at once, the player is ready as soon as a listener is added, and loadVideo()
- * names the video it was asked to play in the view's content description.
+ * A player is a renderer, so this is a plain FrameLayout that plays nothing and shows as a solid
+ * black placeholder where the video would be: initialize() hands back its player at once, the
+ * player is ready as soon as a listener is added, and loadVideo() names the video it was asked to
+ * play in the view's content description.
  */
 package com.pierfrancescosoffritti.androidyoutubeplayer.player;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -18,11 +20,12 @@ public class YouTubePlayerView extends FrameLayout {
     private final YouTubePlayer mPlayer = new Player();
 
     public YouTubePlayerView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public YouTubePlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setBackgroundColor(Color.BLACK);
     }
 
     public void initialize(YouTubePlayerInitListener initListener, boolean handleNetworkEvents) {

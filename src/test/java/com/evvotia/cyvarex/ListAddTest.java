@@ -80,6 +80,10 @@ public class ListAddTest extends AdminAppTest {
         toolbar.getMenu().performIdentifierAction(R.id.menu_add_sponsor, 0);
         shadowOf(Looper.getMainLooper()).idle();
         addCompanySponsor();
+
+        drawer(R.id.navigationFaq);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(toolbar.getMenu().findItem(R.id.menu_add_sponsor));
     }
 
     @Test

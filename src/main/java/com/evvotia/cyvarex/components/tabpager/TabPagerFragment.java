@@ -119,6 +119,13 @@ public class TabPagerFragment extends Fragment {
         }
     }
 
+    // The pages' menu items leave the toolbar with the pager
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        invalidateOptionsMenu(-1);
+    }
+
     /**
      * The position is not range-checked here. ViewPager clamps it to 0 through count-1 and ignores
      * the call when there are no pages.

@@ -114,7 +114,7 @@ public class ListScreensTest extends HomeTest {
 
     @Test
     public void faqListsTheQuestions() {
-        replies.put("nepallokstar/faq", "[{\"ShortDeacription\":\"When are auditions?\",\"Name\":\"Sita\"},"
+        replies.put("nepallokstar/faq", "[{\"ShortDeacription\":\"When are auditions?\",\"Name\":\"Sita\",\"MobileNumber\":9812345678},"
                 + "{\"ShortDeacription\":\"Is there a fee?\",\"Name\":\"Ram\"}]");
         startHome();
         chooseInDrawer(R.id.navigationFaq);
@@ -122,6 +122,7 @@ public class ListScreensTest extends HomeTest {
         assertTrue(shown() instanceof FaqFragment);
         assertFalse(drawerOpen());
         assertArrayEquals(new String[]{"When are auditions?", "Is there a fee?"}, rowTexts(list(R.id.rvFaq), R.id.tvShortDescription));
+        assertArrayEquals(new String[]{"9812345678", "null"}, rowTexts(list(R.id.rvFaq), R.id.tvMobileNumber));
     }
 
     @Test

@@ -27,9 +27,9 @@ public class RowFaqItem extends ViewModel {
         ipAddress.setValue(faq.getIpAddress());
         emailId.setValue(faq.getEmailId());
         name.setValue(faq.getName());
-        // The mobile number is turned into text with String.valueOf so it can bind like the other
-        // fields.
-        mobileNumber.setValue(String.valueOf(faq.getMobileNumber()));
+        // The mobile number is a Double, so it is shown as its whole-number digits; a missing one
+        // reads "null".
+        mobileNumber.setValue(String.valueOf(faq.getMobileNumber() == null ? null : faq.getMobileNumber().longValue()));
     }
 
     public MutableLiveData<String> getShortDescription() {
