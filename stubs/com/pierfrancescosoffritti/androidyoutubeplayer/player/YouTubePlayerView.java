@@ -3,7 +3,7 @@
  * A player is a renderer, so this is a plain FrameLayout that plays nothing and shows as a solid
  * black placeholder where the video would be: initialize() hands back its player at once, the
  * player is ready as soon as a listener is added, and loadVideo() names the video it was asked to
- * play in the view's content description.
+ * play in the view's content description, until release() ends the player.
  */
 package com.pierfrancescosoffritti.androidyoutubeplayer.player;
 
@@ -18,6 +18,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.player.listeners.YouTubeP
 public class YouTubePlayerView extends FrameLayout {
 
     private final YouTubePlayer mPlayer = new Player();
+    private boolean mReleased;
 
     public YouTubePlayerView(Context context) {
         this(context, null);
@@ -32,11 +33,16 @@ public class YouTubePlayerView extends FrameLayout {
         initListener.onInitSuccess(mPlayer);
     }
 
+    public void release() {
+        mReleased = true;
+    }
+
     private class Player implements YouTubePlayer {
 
         @Override
         public void loadVideo(String videoId, float startSeconds) {
-            setContentDescription(videoId);
+            if (!mReleased)
+                setContentDescription(videoId);
         }
 
         @Override

@@ -9,6 +9,7 @@ import org.junit.Test;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Each addition from the admin screen reaches its EndPoint call, shows the backend's message, and
@@ -50,11 +51,12 @@ public class AdminAddTest extends AdminAppTest {
         click(R.id.btnAddCompanySponsor);
         AlertDialog dialog = dialog();
         type(dialog, R.id.etSponsorName, "Everest Bank");
-        type(dialog, R.id.etContactNumber, "14412345");
+        type(dialog, R.id.etContactNumber, "9851012345");
         type(dialog, R.id.etFromDate, "2019-01-01");
         pressAdd(dialog);
 
         String posted = request("nepallokstar/addcompanysponser").getBody().readUtf8();
+        assertTrue(posted.contains("\"ContactNumber\":9851012345"));
         waitUntil(() -> "Company sponsor added".equals(toast()));
 
         replies.put("nepallokstar/companysponcer", "[" + posted + "]");
@@ -88,6 +90,7 @@ public class AdminAddTest extends AdminAppTest {
         type(dialog, R.id.etName, "Ram");
         type(dialog, R.id.etMobileNumber, "9812345678");
         type(dialog, R.id.etShortDescription, "When is the audition?");
+        type(dialog, R.id.etLongDescription, "The dates are on the home screen.");
         pressAdd(dialog);
 
         String posted = request("nepallokstar/addfaq").getBody().readUtf8();
@@ -97,5 +100,6 @@ public class AdminAddTest extends AdminAppTest {
         drawer(R.id.navigationFaq);
         assertEquals("When is the audition?", shownText(R.id.tvShortDescription));
         assertEquals("Ram", shownText(R.id.tvName));
+        assertEquals("The dates are on the home screen.", shownText(R.id.tvLongDescription));
     }
 }

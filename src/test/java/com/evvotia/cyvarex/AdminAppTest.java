@@ -10,9 +10,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evvotia.cyvarex.components.home.HomeActivity;
-import com.evvotia.cyvarex.components.tabpager.TabPagerFragment;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,10 +28,12 @@ import static org.robolectric.Shadows.shadowOf;
  * Steps of the login, admin and add jobs, taken as a user takes them in HomeActivity.
  */
 public abstract class AdminAppTest extends AppTest {
+    protected ActivityController<HomeActivity> controller;
     protected HomeActivity home;
 
     protected void startHome() {
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = controller.get();
     }
 
     /** Picks a drawer item and lets its delayed screen change run. */
@@ -60,7 +62,7 @@ public abstract class AdminAppTest extends AppTest {
 
     /** The page of the shown tab pager (login and signup, or the sponsor tabs) of this class. */
     protected <T extends Fragment> T page(Class<T> pageClass) {
-        Fragment pager = home.getSupportFragmentManager().findFragmentByTag(TabPagerFragment.class.getName());
+        Fragment pager = home.getSupportFragmentManager().findFragmentById(R.id.rlContainer);
         for (Fragment page : pager.getChildFragmentManager().getFragments()) {
             if (pageClass.isInstance(page)) return pageClass.cast(page);
         }

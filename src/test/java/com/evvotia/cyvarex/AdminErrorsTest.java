@@ -13,13 +13,14 @@ import com.evvotia.cyvarex.components.register.viewmodel.RegisterVM;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -68,6 +69,34 @@ public class AdminErrorsTest extends AdminAppTest {
     }
 
     @Test
+    public void aCompanySponsorWithoutANumberOrThatCannotBeSavedSaysSo() throws Exception {
+        startHome();
+        login("admin", "admin");
+        click(R.id.btnAddCompanySponsor);
+        pressAdd(dialog());
+        assertEquals("Valid Contact Number Required", toast());
+
+        answer("nepallokstar/addcompanysponser", 500, "<html>Server Error</html>");
+        click(R.id.btnAddCompanySponsor);
+        type(dialog(), R.id.etContactNumber, "14412345");
+        pressAdd(dialog());
+        request("nepallokstar/addcompanysponser");
+        waitUntil(() -> "Error Saving".equals(toast()));
+
+        ShadowToast.reset();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
+            }
+        });
+        click(R.id.btnAddCompanySponsor);
+        type(dialog(), R.id.etContactNumber, "14412345");
+        pressAdd(dialog());
+        waitUntil(() -> "Error Saving".equals(toast()));
+    }
+
+    @Test
     public void anAdminAdditionThatFailsShowsTheErrorToast() throws Exception {
         answer("nepallokstar/addfaq", 500, "{\"Message\":\"An error has occurred.\"}");
         startHome();
@@ -82,7 +111,7 @@ public class AdminErrorsTest extends AdminAppTest {
     }
 
     @Test
-    public void aRegistrationErrorReplyPublishesNoResponse() throws Exception {
+    public void aRegistrationErrorReplyPublishesAnEmptyResponse() throws Exception {
         answer("Account/Register", 400, "{\"Message\":\"The request is invalid.\","
                 + "\"ModelState\":{\"model.Password\":[\"The password and confirmation password do not match.\"]}}");
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
@@ -90,8 +119,7 @@ public class AdminErrorsTest extends AdminAppTest {
         register.findViewById(R.id.btnRegister).performClick();
 
         request("Account/Register");
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(ViewModelProviders.of(register).get(RegisterVM.class).getmRegisterUserResponse().getValue());
+        RegisterVM vm = ViewModelProviders.of(register).get(RegisterVM.class);
+        waitUntil(() -> vm.getmRegisterUserResponse().getValue() != null);
     }
 }

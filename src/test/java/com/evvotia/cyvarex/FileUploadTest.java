@@ -45,6 +45,8 @@ public class FileUploadTest extends AppTest {
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
             boolean isVideo = uri.getPathSegments().contains("video");
             MatrixCursor cursor = new MatrixCursor(projection);
+            if (uri.getPathSegments().contains("deleted"))
+                return cursor;
             Object[] row = new Object[projection.length];
             for (int i = 0; i < projection.length; i++) {
                 if (projection[i].equals(MediaStore.MediaColumns.DATA))
@@ -130,6 +132,9 @@ public class FileUploadTest extends AppTest {
     @Test
     public void anAudioPickABadNumberAndAFailedUploadAreReported() {
         pick("content://media/external/audio/media/5");
+        assertEquals("Choose Video File", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        pick("content://media/external/deleted/7");
         assertEquals("Choose Video File", ShadowToast.getTextOfLatestToast());
         uploadAs("9841234567");
         assertEquals("Select File To Upload", ShadowToast.getTextOfLatestToast());

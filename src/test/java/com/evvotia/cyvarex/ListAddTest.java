@@ -11,6 +11,16 @@ import com.evvotia.cyvarex.components.home.navigation.fragments.SponsorFragment;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -101,17 +111,52 @@ public class ListAddTest extends AdminAppTest {
     }
 
     @Test
+    public void leavingBeforeAnActivityIsAddedDropsItsReply() throws Exception {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().endsWith("addlokstaractivitie")
+                        ? new MockResponse().setBody(ok("Activity added")).setBodyDelay(300, TimeUnit.MILLISECONDS)
+                        : new MockResponse().setResponseCode(404);
+            }
+        });
+        try {
+            openAsAdmin(R.id.navigationActivities);
+            tap(home.findViewById(R.id.fabAddActivities));
+            pressAdd(dialog());
+            request("nepallokstar/addlokstaractivitie");
+            controller.pause().stop().destroy();
+            for (int i = 0; i < 20 && errors.isEmpty(); i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(Collections.emptyList(), errors);
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
+
+    @Test
     public void theFaqButtonAddsAFaq() throws Exception {
         replies.put("nepallokstar/addfaq", ok("FAQ added"));
         openAsAdmin(R.id.navigationFaq);
 
         tap(home.findViewById(R.id.fabAddFaq));
+        pressAdd(dialog());
+        assertEquals("Valid Mobile Number Required", toast());
+
+        tap(home.findViewById(R.id.fabAddFaq));
         AlertDialog dialog = dialog();
         type(dialog, R.id.etMobileNumber, "9812345678");
         type(dialog, R.id.etShortDescription, "When is the audition?");
+        type(dialog, R.id.etLongDescription, "The dates are on the home screen.");
         pressAdd(dialog);
 
-        assertTrue(request("nepallokstar/addfaq").getBody().readUtf8().contains("\"ShortDeacription\":\"When is the audition?\""));
+        String posted = request("nepallokstar/addfaq").getBody().readUtf8();
+        assertTrue(posted.contains("\"ShortDeacription\":\"When is the audition?\""));
+        assertTrue(posted.contains("\"LOngDescription\":\"The dates are on the home screen.\""));
         waitUntil(() -> "FAQ added".equals(toast()));
     }
 }

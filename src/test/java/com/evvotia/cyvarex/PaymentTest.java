@@ -31,6 +31,7 @@ import com.soundcloud.android.crop.Crop;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -48,6 +49,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class PaymentTest extends AppTest {
 
+    private ActivityController<PaymentActivity> controller;
     private PaymentActivity payment;
 
     private void openPayment() {
@@ -55,7 +57,8 @@ public class PaymentTest extends AppTest {
         ((NavigationView) home.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.navigationPayment, 0);
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(PaymentActivity.class.getName(), next.getComponent().getClassName());
-        payment = Robolectric.buildActivity(PaymentActivity.class, next).setup().get();
+        controller = Robolectric.buildActivity(PaymentActivity.class, next).setup();
+        payment = controller.get();
     }
 
     private void verify(String number) {
@@ -105,7 +108,9 @@ public class PaymentTest extends AppTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
         Intent capture = (Intent) chooser.intent.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
         Uri photo = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        // A camera app writes the photo to EXTRA_OUTPUT and returns no data.
+        // A camera app writes the photo to EXTRA_OUTPUT and returns no data; meanwhile the screen
+        // may be built anew.
+        payment = controller.recreate().get();
         shadowOf(payment).receiveResult(chooser.intent, Activity.RESULT_OK, null);
 
         ShadowActivity.IntentForResult crop = shadowOf(payment).getNextStartedActivityForResult();

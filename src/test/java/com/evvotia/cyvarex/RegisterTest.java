@@ -12,6 +12,10 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import cyvarex.nepal.com.data.dagger.DaggerWrapper;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,5 +45,13 @@ public class RegisterTest extends AdminAppTest {
 
         register.findViewById(R.id.tvSwitchToLogin).performClick();
         assertTrue(register.isFinishing());
+    }
+
+    @Test
+    public void theChangePasswordCallReachesAccountChangePassword() throws Exception {
+        replies.put("Account/ChangePassword", "{}");
+        Response<ResponseBody> reply = DaggerWrapper.init().getComponent().getEndpoint().changePassword().blockingGet();
+        assertEquals(200, reply.code());
+        assertEquals("POST", request("Account/ChangePassword").getMethod());
     }
 }

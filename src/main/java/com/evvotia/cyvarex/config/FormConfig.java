@@ -8,5 +8,5 @@ public class FormConfig {
      * Regex to check a mobile number by its starting digits:
      * 98 followed by an operator digit and seven more digits
      */
-    public static String REGEX_MOBILE = "[9][8]([4|6]{1}|[0|1|2]|[5])[0-9]{7}";
+    public static String REGEX_MOBILE = "[9][8]([46]{1}|[012]|[5])[0-9]{7}";
 }

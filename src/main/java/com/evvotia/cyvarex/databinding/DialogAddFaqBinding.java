@@ -11,12 +11,14 @@ import android.view.ViewGroup;
 import com.evvotia.cyvarex.R;
 
 /**
- * Typed holder for dialog_add_faq, the four inputs of the add-FAQ dialog. It declares no
+ * Typed holder for dialog_add_faq, the five inputs of the add-FAQ dialog. It declares no
  * variable, so it has no setter or getter.
  */
 public abstract class DialogAddFaqBinding extends android.databinding.ViewDataBinding {
     @NonNull
     public final android.support.v7.widget.AppCompatEditText etEmail;
+    @NonNull
+    public final android.support.v7.widget.AppCompatEditText etLongDescription;
     @NonNull
     public final android.support.v7.widget.AppCompatEditText etMobileNumber;
     @NonNull
@@ -30,12 +32,14 @@ public abstract class DialogAddFaqBinding extends android.databinding.ViewDataBi
      */
     protected DialogAddFaqBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , android.support.v7.widget.AppCompatEditText etEmail
+        , android.support.v7.widget.AppCompatEditText etLongDescription
         , android.support.v7.widget.AppCompatEditText etMobileNumber
         , android.support.v7.widget.AppCompatEditText etName
         , android.support.v7.widget.AppCompatEditText etShortDescription
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etEmail = etEmail;
+        this.etLongDescription = etLongDescription;
         this.etMobileNumber = etMobileNumber;
         this.etName = etName;
         this.etShortDescription = etShortDescription;

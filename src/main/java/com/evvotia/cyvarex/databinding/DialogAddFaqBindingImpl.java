@@ -14,25 +14,27 @@ public class DialogAddFaqBindingImpl extends DialogAddFaqBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root LinearLayout, found by its tag; the four inputs take slots 1 to 4.
+        // Slot 0 is the root LinearLayout, found by its tag; the five inputs take slots 1 to 5.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.etName, 1);
         sViewsWithIds.put(R.id.etEmail, 2);
         sViewsWithIds.put(R.id.etMobileNumber, 3);
         sViewsWithIds.put(R.id.etShortDescription, 4);
+        sViewsWithIds.put(R.id.etLongDescription, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogAddFaqBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 5 slots: the root plus the four views with ids.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        // 6 slots: the root plus the five views with ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogAddFaqBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields: nothing is observed, so onFieldChange never has a case to handle.
         super(bindingComponent, root, 0
             , (android.support.v7.widget.AppCompatEditText) bindings[2]
+            , (android.support.v7.widget.AppCompatEditText) bindings[5]
             , (android.support.v7.widget.AppCompatEditText) bindings[3]
             , (android.support.v7.widget.AppCompatEditText) bindings[1]
             , (android.support.v7.widget.AppCompatEditText) bindings[4]

@@ -15,6 +15,7 @@ import com.evvotia.cyvarex.R;
 import com.evvotia.cyvarex.widgets.CustomProgressDialog;
 
 import dagger.android.support.DaggerFragment;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Fragment counterpart of BaseActivity with the same dialog and error helpers.
@@ -22,6 +23,12 @@ import dagger.android.support.DaggerFragment;
 public abstract class BaseFragment extends DaggerFragment implements LifecycleOwner {
 
     private CustomProgressDialog mProgressDialog;
+
+    /**
+     * Subclasses add the requests they start here; they are disposed when the fragment is
+     * destroyed, so no result reaches a detached fragment.
+     */
+    protected CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
     /**
      * The default Fragment view is null, so subclasses must override this to show any layout.
@@ -58,6 +65,12 @@ public abstract class BaseFragment extends DaggerFragment implements LifecycleOw
         throwable.printStackTrace();
 
         Toast.makeText(getContext(), getString(R.string.error_processing_request), Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onDestroy() {
+        mCompositeDisposable.clear();
+        super.onDestroy();
     }
 
     protected abstract void setupEventListeners();

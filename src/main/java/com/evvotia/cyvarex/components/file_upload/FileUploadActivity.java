@@ -157,18 +157,20 @@ public class FileUploadActivity extends BaseActivity {
         if (resultCode == RESULT_OK && requestCode == 3) {
             if (data != null) {
                 Uri uri = data.getData();
-                // DATA gives a filesystem path and MIME_TYPE the content type. The first row is
-                // read without any cursor-state check.
+                // DATA gives a filesystem path and MIME_TYPE the content type. With no cursor,
+                // no row or no type, the pick counts as not a video.
                 String[] filePathColumn = {MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.MIME_TYPE};
                 Cursor cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
-                cursor.moveToFirst();
-                int pathColumnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                int mimeColumnIndex = cursor.getColumnIndex(filePathColumn[1]);
-                String mimeType = cursor.getString(mimeColumnIndex);
-                cursor.close();
+                String mimeType = null;
+                if (cursor != null) {
+                    int mimeColumnIndex = cursor.getColumnIndex(filePathColumn[1]);
+                    if (cursor.moveToFirst() && mimeColumnIndex >= 0)
+                        mimeType = cursor.getString(mimeColumnIndex);
+                    cursor.close();
+                }
 
                 // Non-video picks leave any earlier file and label untouched.
-                if (mimeType.startsWith("video")) {
+                if (mimeType != null && mimeType.startsWith("video")) {
                     String filePath = FilePath.getPath(this, uri);
                     if (filePath != null) {
                         file = new File(filePath);

@@ -140,10 +140,11 @@ public class HomeActivity extends BaseActivity implements LoginSignupContract {
                     Bundle bundle = new Bundle();
                     bundle.putString("tabFragments", "sponsor");
                     // Built before the delay so the posted swap uses this instance with its
-                    // arguments.
+                    // arguments. Each pager's tag names its tabs, so the sponsor and login pagers
+                    // replace each other.
                     TabPagerFragment tabPagerFragment = TabPagerFragment.newInstance();
                     tabPagerFragment.setArguments(bundle);
-                    new Handler().postDelayed(() -> changeFragment(tabPagerFragment, TabPagerFragment.class.getName()), 500);
+                    new Handler().postDelayed(() -> changeFragment(tabPagerFragment, TabPagerFragment.class.getName() + "sponsor"), 500);
                     break;
                 case R.id.navigationGallery:
                     Toast.makeText(this, "Gallery Clicked", Toast.LENGTH_LONG).show();
@@ -175,7 +176,7 @@ public class HomeActivity extends BaseActivity implements LoginSignupContract {
                     // pager is not stored.
                     mTabPagerFragment = TabPagerFragment.newInstance();
                     mTabPagerFragment.setArguments(bundle2);
-                    new Handler().postDelayed(() -> changeFragment(mTabPagerFragment, TabPagerFragment.class.getName()), 500);
+                    new Handler().postDelayed(() -> changeFragment(mTabPagerFragment, TabPagerFragment.class.getName() + "loginAndSignup"), 500);
                     break;
                 case R.id.navigationFaq:
                     mBinding.toolbar.tvToolbarTitle.setText(R.string.label_faq);

@@ -96,6 +96,9 @@ public class PaymentActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_payment);
+        // The camera app may outlive this activity, so the photo's address is kept across it.
+        if (savedInstanceState != null)
+            mImageUri = savedInstanceState.getParcelable("imageUri");
 
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         getSupportActionBar().setTitle("Payment");
@@ -124,6 +127,12 @@ public class PaymentActivity extends BaseActivity {
             mPaymentViewModel.mobileNumberVerified.setValue(false);
             mBinding.tvName.setVisibility(View.GONE);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("imageUri", mImageUri);
     }
 
     @Override

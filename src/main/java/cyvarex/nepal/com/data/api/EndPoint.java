@@ -19,6 +19,7 @@ import cyvarex.nepal.com.domain.model.Team;
 import cyvarex.nepal.com.domain.model.YoutubeApi;
 
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -43,7 +44,7 @@ public interface EndPoint {
     @POST(REGISTER_USER)
     Single<RegisterUserResponse> registerUser(@Body Map<String, String> userData);
     @POST(CHANGE_PASSWORD)
-    Single<Response> changePassword();
+    Single<Response<ResponseBody>> changePassword();
     /**
      * The number goes in the query string, which Retrofit URL-encodes.
      */

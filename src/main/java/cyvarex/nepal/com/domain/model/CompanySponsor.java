@@ -22,7 +22,7 @@ public class CompanySponsor {
   private String youtubeLink;
   @SerializedName("ContactNumber")
   @Expose
-  private Integer contactNumber;
+  private Long contactNumber;
   @SerializedName("Location")
   @Expose
   private String location;
@@ -76,11 +76,11 @@ public class CompanySponsor {
     this.youtubeLink = youtubeLink;
   }
 
-  public Integer getContactNumber() {
+  public Long getContactNumber() {
     return contactNumber;
   }
 
-  public void setContactNumber(Integer contactNumber) {
+  public void setContactNumber(Long contactNumber) {
     this.contactNumber = contactNumber;
   }
 

@@ -110,6 +110,16 @@ public class DrawerTest extends HomeTest {
     }
 
     @Test
+    public void loginAfterSponsorsShowsTheLoginPagesAndItsSignupLinkTurnsThePage() {
+        chooseInDrawer(R.id.navigationSponsor);
+        chooseInDrawer(R.id.navigationLogin);
+        assertEquals("Sign Up / Login", title());
+        assertTrue(home.findViewById(R.id.etUsername).isShown());
+        home.findViewById(R.id.tvSignup).performClick();
+        assertEquals(1, ((ViewPager) home.findViewById(R.id.viewPager)).getCurrentItem());
+    }
+
+    @Test
     public void voteOnlineShowsItsToast() {
         chooseInDrawer(R.id.navigationVote);
         assertEquals("Vote", title());
@@ -125,5 +135,13 @@ public class DrawerTest extends HomeTest {
         Intent sms = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, sms.getAction());
         assertEquals(Uri.parse("sms:"), sms.getData());
+    }
+
+    @Test
+    public void voteBySmsWithNoMessagingAppSaysSo() {
+        shadowOf(home.getApplication()).checkActivities(true);
+        chooseInDrawer(R.id.navigationVote);
+        home.findViewById(R.id.llSms).performClick();
+        assertEquals("No app found to send SMS", ShadowToast.getTextOfLatestToast());
     }
 }

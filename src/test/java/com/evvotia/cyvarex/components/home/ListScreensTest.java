@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -161,6 +162,14 @@ public class ListScreensTest extends HomeTest {
         player.setContentDescription(null);
         grid.getChildAt(0).performClick();
         assertEquals("M7lc1UVf-VE", player.getContentDescription());
+
+        // Binding the cells again leaves the chosen video playing: nothing is loaded anew.
+        grid.getChildAt(0).setContentDescription(null);
+        player.setContentDescription(null);
+        grid.getAdapter().notifyDataSetChanged();
+        runFrames(100);
+        assertEquals("M7lc1UVf-VE", grid.getChildAt(0).getContentDescription());
+        assertNull(player.getContentDescription());
     }
 
     @Test

@@ -61,7 +61,7 @@ public class SponsorsImplTest {
         server.enqueue(new MockResponse().setBody("[{\"Success\":\"1\",\"Message\":\"Added\"}]"));
         CompanySponsor sponsor = new CompanySponsor();
         sponsor.setName("Everest Bank");
-        sponsor.setContactNumber(14412345);
+        sponsor.setContactNumber(14412345L);
         sponsor.setFromDate("2019-01-01");
 
         new SponsorsImpl().addCompanySponsor(sponsor).blockingGet();

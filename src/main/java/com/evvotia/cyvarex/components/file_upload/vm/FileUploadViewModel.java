@@ -1,12 +1,12 @@
 package com.evvotia.cyvarex.components.file_upload.vm;
 
-import android.annotation.SuppressLint;
 import android.arch.lifecycle.LifecycleObserver;
 import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.ViewModel;
 import android.util.Log;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import cyvarex.nepal.com.domain.interactor.file_upload.FileUploadUseCase;
@@ -23,6 +23,7 @@ public class FileUploadViewModel extends ViewModel implements LifecycleObserver 
     private final FileUploadUseCase mFileUploadUseCase;
     private MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
     private MutableLiveData<SuccessMessage> successMessage = new MutableLiveData<>();
+    private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
     public FileUploadViewModel(FileUploadUseCase mFileUploadUseCase) {
         this.mFileUploadUseCase = mFileUploadUseCase;
@@ -37,27 +38,32 @@ public class FileUploadViewModel extends ViewModel implements LifecycleObserver 
     }
 
     /**
-     * CheckResult is suppressed because the returned Disposable is not stored.
+     * The upload is disposed when the view model is cleared.
      */
-    @SuppressLint("CheckResult")
     public void uploadFile(RequestBody fName, String id) {
         // setValue must run on the main thread, so uploadFile has to be called from it.
         isLoading.setValue(true);
-        mFileUploadUseCase.uploadFile(fName, id)
+        mCompositeDisposable.add(mFileUploadUseCase.uploadFile(fName, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(success -> {
                     isLoading.setValue(false);
-                    Log.e("UPLOAD_ERROR_MESSAGE", success.get(0).getMessage());
+                    Log.e("UPLOAD_ERROR_MESSAGE", String.valueOf(success.get(0).getMessage()));
                     successMessage.setValue(success.get(0));
                 }, throwable -> {
-                    Log.e("UPLOAD_ERROR", throwable.getMessage());
+                    Log.e("UPLOAD_ERROR", String.valueOf(throwable.getMessage()));
                     isLoading.setValue(false);
                     // A failure goes out on the same LiveData as a success, marked by success "0".
                     SuccessMessage mSuccessMessage = new SuccessMessage();
                     mSuccessMessage.setSuccess("0");
                     mSuccessMessage.setMessage("Failed to upload video. Try Again !!");
                     successMessage.setValue(mSuccessMessage);
-                });
+                }));
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mCompositeDisposable.clear();
     }
 }

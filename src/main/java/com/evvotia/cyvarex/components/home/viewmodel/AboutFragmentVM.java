@@ -6,6 +6,7 @@ import android.arch.lifecycle.ViewModel;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -20,6 +21,7 @@ import cyvarex.nepal.com.domain.model.SuccessMessage;
 public class AboutFragmentVM extends ViewModel implements LifecycleObserver {
     private final MutableLiveData<List<Sponsor>> mSponsorList = new MutableLiveData<>();
     private final SponsorUseCase mSponsorUseCase;
+    private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
     public AboutFragmentVM(SponsorUseCase useCase) {
         this.mSponsorUseCase = useCase;
@@ -33,14 +35,20 @@ public class AboutFragmentVM extends ViewModel implements LifecycleObserver {
      * Each call starts a new request. The result replaces the whole list on the main thread.
      */
     public void getSponsors() {
-        mSponsorUseCase.getSponsors()
+        mCompositeDisposable.add(mSponsorUseCase.getSponsors()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(mSponsorList::setValue, error -> {
                     // On failure the error is only logged, so observers keep the previous list or
                     // see no value.
                     error.printStackTrace();
-                });
+                }));
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mCompositeDisposable.clear();
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.evvotia.cyvarex.components.payment.vm;
 
-import android.annotation.SuppressLint;
 import android.arch.lifecycle.LifecycleObserver;
 import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.ViewModel;
@@ -8,6 +7,7 @@ import android.arch.lifecycle.ViewModel;
 import com.evvotia.cyvarex.utils.SingleLiveEvent;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import cyvarex.nepal.com.domain.interactor.payment.PaymentUseCase;
@@ -31,6 +31,7 @@ public class PaymentViewModel extends ViewModel implements LifecycleObserver {
     private MutableLiveData<SuccessMessage> mobileVerifiedSuccessMessage = new MutableLiveData<>();
     private MutableLiveData<SuccessMessage> paymentResponse = new MutableLiveData<>();
     private SingleLiveEvent<Boolean> isLoading = new SingleLiveEvent<>();
+    private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
     /**
      * isImageLoaded and alreadyVerified start as false, so their observers and bindings never see
@@ -54,14 +55,13 @@ public class PaymentViewModel extends ViewModel implements LifecycleObserver {
         return paymentResponse;
     }
 
-    @SuppressLint("CheckResult")
     public void verifyMobileNumber(String mobileNumber) {
         final PaymentViewModel paymentViewModel = this;
 
         // Called on the caller's thread, which must be the main thread because setValue is used
         // here.
         isLoading.setValue(true);
-        mPaymentUseCase.verifyMobileNumber(mobileNumber)
+        mCompositeDisposable.add(mPaymentUseCase.verifyMobileNumber(mobileNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -78,10 +78,9 @@ public class PaymentViewModel extends ViewModel implements LifecycleObserver {
                             errorMessage.setMessage("Error Occured. Try Again");
                             paymentViewModel.mobileVerifiedSuccessMessage.setValue(errorMessage);
                         }
-                );
+                ));
     }
 
-    @SuppressLint("CheckResult")
     public void makePayment(String base64Image) {
         final PaymentViewModel paymentViewModel = this;
 
@@ -92,7 +91,7 @@ public class PaymentViewModel extends ViewModel implements LifecycleObserver {
         payment.setBankName(bankName.getValue());
         payment.setBase64Image(base64Image);
 
-        mPaymentUseCase.payment(payment)
+        mCompositeDisposable.add(mPaymentUseCase.payment(payment)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -109,6 +108,15 @@ public class PaymentViewModel extends ViewModel implements LifecycleObserver {
                             errorMessage.setMessage("Payment Not Done. Try Again");
                             paymentViewModel.paymentResponse.setValue(errorMessage);
                         }
-                );
+                ));
+    }
+
+    /**
+     * Requests still running when the screen closes are disposed.
+     */
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mCompositeDisposable.clear();
     }
 }

@@ -5,6 +5,7 @@ import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.ViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
@@ -26,6 +27,7 @@ public class RegisterVM extends ViewModel implements LifecycleObserver {
     private MutableLiveData<String> confirmPassword = new MutableLiveData<>();
 
     private MutableLiveData<RegisterUserResponse> mRegisterUserResponse = new MutableLiveData<>();
+    private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
     public RegisterVM(RegisterUserUseCase registerUserUseCase) {
         mRegisterUserUseCase = registerUserUseCase;
@@ -60,7 +62,7 @@ public class RegisterVM extends ViewModel implements LifecycleObserver {
         };
         // Work runs on the io scheduler and results return on the main thread, which setValue
         // requires.
-        mRegisterUserUseCase.registerUser(params)
+        mCompositeDisposable.add(mRegisterUserUseCase.registerUser(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -68,17 +70,24 @@ public class RegisterVM extends ViewModel implements LifecycleObserver {
                             mRegisterUserResponse.setValue(response);
                         },
                         error -> {
-                            // HTTP errors leave mRegisterUserResponse unchanged. Other failures
-                            // post an empty RegisterUserResponse so observers still receive a
-                            // value.
+                            // A failure, an HTTP error included, posts an empty
+                            // RegisterUserResponse so observers still receive a value.
                             if (error instanceof HttpException) {
                                 ((HttpException) error).response().errorBody();
+                                mRegisterUserResponse.setValue(new RegisterUserResponse());
+                                error.printStackTrace();
                             } else {
                                 mRegisterUserResponse.setValue(new RegisterUserResponse());
                                 error.printStackTrace();
                             }
                         }
-                );
+                ));
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mCompositeDisposable.clear();
     }
 
 

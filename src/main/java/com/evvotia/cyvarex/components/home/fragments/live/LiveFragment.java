@@ -43,8 +43,8 @@ public class LiveFragment extends BaseFragment {
     @Inject
     ViewModelProvider.Factory mFactory;
     /**
-     * Set only in onReady. While it is null, loadVideo() runs player setup again instead of
-     * playing.
+     * Set only in onReady and cleared when the view is destroyed. While it is null, loadVideo()
+     * does nothing; onReady plays the latest mVideoId.
      */
     YouTubePlayer mYouTubePlayer;
     private LiveFragmentVM mLiveFragmentVM;
@@ -137,14 +137,17 @@ public class LiveFragment extends BaseFragment {
                 videoList, R.layout.item_youtube_thumbnail, new RecyclerCallback<ItemYoutubeThumbnailBinding, String>() {
             @Override
             public void bindData(ItemYoutubeThumbnailBinding binding, String videoId, List<String> listItems) {
-                // Each bound cell initialises its own thumbnail view. The loader is released only
-                // after its thumbnail has loaded.
+                // Each bound cell initialises its own thumbnail view. The loader is released once
+                // its thumbnail has loaded or failed. The first video plays only while none is
+                // chosen, so re-binding a cell keeps the user's choice.
                 binding.ytView.initialize("YOUR_YOUTUBE_API_KEY", new YouTubeThumbnailView.OnInitializedListener() {
                     @Override
                     public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader youTubeThumbnailLoader) {
                         youTubeThumbnailLoader.setVideo(videoId);
-                        mVideoId = listItems.get(0);
-                        loadVideo();
+                        if (mVideoId.isEmpty()) {
+                            mVideoId = listItems.get(0);
+                            loadVideo();
+                        }
                         youTubeThumbnailLoader.setOnThumbnailLoadedListener(new YouTubeThumbnailLoader.OnThumbnailLoadedListener() {
                             @Override
                             public void onThumbnailLoaded(YouTubeThumbnailView youTubeThumbnailView, String s) {
@@ -153,6 +156,7 @@ public class LiveFragment extends BaseFragment {
 
                             @Override
                             public void onThumbnailError(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader.ErrorReason errorReason) {
+                                youTubeThumbnailLoader.release();
                                 Toast.makeText(getContext(), "Thumbnail Load Failed!", Toast.LENGTH_SHORT).show();
                             }
                         });
@@ -203,16 +207,24 @@ public class LiveFragment extends BaseFragment {
      * instead.
      */
     private void loadVideo() {
-        if (mYouTubePlayer == null)
-            setupYoutubePlayer();
-        else
+        if (mYouTubePlayer != null)
             playVideo();
+    }
+
+    /**
+     * The player view goes with the view, so it is released here; onCreateView sets up a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        mBinding.youtubePlayer.release();
+        mYouTubePlayer = null;
+        super.onDestroyView();
     }
 
 
     private void playVideo() {
-        // Always starts at 0 seconds.
-        if (mVideoId != null)
+        // Always starts at 0 seconds; with no video chosen yet there is nothing to play.
+        if (mVideoId != null && !mVideoId.isEmpty())
             mYouTubePlayer.loadVideo(mVideoId, 0f);
     }
 }

@@ -111,12 +111,14 @@ public abstract class BaseSponsorFragment extends BaseFragment implements Lifecy
 
   /**
    * Every emission hides the progress bar, even a null or empty list. An empty list shows the "not
-   * found" label.
+   * found" label, and a list with rows hides it.
    */
   final Observer<List<Sponsor>> sponsorListObs = (sponsors) -> {
     mBinding.progressBar.setVisibility(View.GONE);
-    if (sponsors != null && sponsors.size() > 0) setSponsorRV(sponsors);
-    else mBinding.tvSponsorNotFound.setVisibility(View.VISIBLE);
+    if (sponsors != null && sponsors.size() > 0) {
+      mBinding.tvSponsorNotFound.setVisibility(View.GONE);
+      setSponsorRV(sponsors);
+    } else mBinding.tvSponsorNotFound.setVisibility(View.VISIBLE);
   };
 
   /**
@@ -125,8 +127,10 @@ public abstract class BaseSponsorFragment extends BaseFragment implements Lifecy
    */
   final Observer<List<CompanySponsor>> companySponsorListObs = (sponsors) -> {
     mBinding.progressBar.setVisibility(View.GONE);
-    if (sponsors != null && sponsors.size() > 0) setCompanySponsorRV(sponsors);
-    else mBinding.tvSponsorNotFound.setVisibility(View.VISIBLE);
+    if (sponsors != null && sponsors.size() > 0) {
+      mBinding.tvSponsorNotFound.setVisibility(View.GONE);
+      setCompanySponsorRV(sponsors);
+    } else mBinding.tvSponsorNotFound.setVisibility(View.VISIBLE);
   };
 
   /**
@@ -150,7 +154,7 @@ public abstract class BaseSponsorFragment extends BaseFragment implements Lifecy
           mSponsor.setStatus(mBinding.etSponsorStatus.getText().toString());
           // The request runs on the io scheduler and its result is handled on the main thread,
           // where toasts and dialogs are allowed.
-          mBaseSponsorVM.addSponsor(mSponsor)
+          mCompositeDisposable.add(mBaseSponsorVM.addSponsor(mSponsor)
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe((success) -> {
@@ -172,7 +176,7 @@ public abstract class BaseSponsorFragment extends BaseFragment implements Lifecy
                 dismissDialog();
                 Toast.makeText(getContext(), "Error Saving", Toast.LENGTH_SHORT)
                     .show();
-              });
+              }));
         })
         .setNegativeButton(getString(R.string.label_cancel), (dialog, which) -> dialog.dismiss())
         .show();
@@ -263,10 +267,14 @@ public abstract class BaseSponsorFragment extends BaseFragment implements Lifecy
               .toString());
           sponsor.setYoutubeLink(binding.etYouTubeLink.getText()
               .toString());
-          // The contact number must be digits that fit an int. Otherwise Integer.parseInt throws
-          // NumberFormatException.
-          sponsor.setContactNumber(Integer.parseInt(binding.etContactNumber.getText()
-              .toString()));
+          // The contact number must be digits that fit a long; otherwise nothing is sent.
+          try {
+            sponsor.setContactNumber(Long.parseLong(binding.etContactNumber.getText()
+                .toString()));
+          } catch (NumberFormatException e) {
+            Toast.makeText(context, "Valid Contact Number Required", Toast.LENGTH_SHORT).show();
+            return;
+          }
           sponsor.setLocation(binding.etLocation.getText()
               .toString());
           sponsor.setFromDate(binding.etFromDate.getText()
@@ -280,7 +288,8 @@ public abstract class BaseSponsorFragment extends BaseFragment implements Lifecy
               .subscribe(sponsorsResponse -> Toast.makeText(context, sponsorsResponse.get(0)
                   .getMessage(), Toast.LENGTH_SHORT)
                   .show(), err -> {
-                // Only HTTP errors are handled. Any other error type ends here with no message.
+                // An HTTP error shows the server's validation message. Any other error, or an
+                // error body without that message, shows the generic error.
                 if (err instanceof HttpException) {
                   // Parse the server's error body to show the validation message
                   Retrofit retrofit = DaggerWrapper.init()
@@ -293,17 +302,19 @@ public abstract class BaseSponsorFragment extends BaseFragment implements Lifecy
                   Converter<ResponseBody, GlobalResponse> converter = retrofit
                       .responseBodyConverter(GlobalResponse.class, new Annotation[0]);
                   try {
-                    // If the model state or its from-date list is missing, the
-                    // NullPointerException is caught below and only logged.
+                    // If the body does not parse, or the model state or its from-date list is
+                    // missing, the exception is caught below, logged and reported.
                     GlobalResponse globalResponse = converter.convert(responseBody);
                     Toast.makeText(context, globalResponse.getModelState()
                         .getModelFromDate()
                         .get(0), Toast.LENGTH_SHORT)
                         .show();
-                  } catch (IOException | NullPointerException e) {
+                  } catch (IOException | RuntimeException e) {
                     e.printStackTrace();
+                    Toast.makeText(context, "Error Saving", Toast.LENGTH_SHORT).show();
                   }
-                }
+                } else
+                  Toast.makeText(context, "Error Saving", Toast.LENGTH_SHORT).show();
               });
         }))
         .setNegativeButton(R.string.label_cancel, (dialog, which) -> dialog.dismiss())

@@ -98,11 +98,11 @@ public class CyvarexActivitiesFragment extends BaseFragment implements Lifecycle
 
         // This subscriber toasts the first message of the result. addCyvarexObs separately toasts
         // whatever getmAddCyvarexActivitiesResponse emits.
-        mCyvarexActivitiesVM.addCyvarexActivities()
+        mCompositeDisposable.add(mCyvarexActivitiesVM.addCyvarexActivities()
                 .subscribe(successMessages -> Toast.makeText(getContext(), successMessages.get(0).getMessage(),
                         Toast.LENGTH_SHORT).show(),
                         throwable -> Toast.makeText(getContext(),
-                                "Error Adding Cyvarex Activity!", Toast.LENGTH_SHORT).show());
+                                "Error Adding Cyvarex Activity!", Toast.LENGTH_SHORT).show()));
     }
 
     @Override

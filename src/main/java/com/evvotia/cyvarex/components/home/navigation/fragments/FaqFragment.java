@@ -89,13 +89,18 @@ public class FaqFragment extends BaseFragment implements LifecycleOwner {
 
     private void addFaq(DialogAddFaqBinding binding) {
         Faq faq = new Faq();
-        faq.setMobileNumber(Double.valueOf(binding.etMobileNumber.getText().toString()));
+        try {
+            faq.setMobileNumber(Double.valueOf(binding.etMobileNumber.getText().toString()));
+        } catch (NumberFormatException e) {
+            Toast.makeText(getContext(), "Valid Mobile Number Required", Toast.LENGTH_SHORT).show();
+            return;
+        }
         faq.setName(binding.etName.getText().toString());
         faq.setEmailId(binding.etEmail.getText().toString());
         faq.setShortDescription(binding.etShortDescription.getText().toString());
-        faq.setLOngDescription(binding.etShortDescription.getText().toString());
+        faq.setLOngDescription(binding.etLongDescription.getText().toString());
 
-        mFaqVM.addFaq(faq)
+        mCompositeDisposable.add(mFaqVM.addFaq(faq)
                 .subscribe(successMessages -> {
                     // Only the first message in the response is checked, and only "1" counts as
                     // success.
@@ -103,7 +108,7 @@ public class FaqFragment extends BaseFragment implements LifecycleOwner {
                         Toast.makeText(getContext(), successMessages.get(0).getMessage(), Toast.LENGTH_SHORT).show();
                     else
                         Toast.makeText(getContext(), "Cannot Add FAQ!", Toast.LENGTH_SHORT).show();
-                }, throwable -> Toast.makeText(getContext(), "Cannot Add FAQ!", Toast.LENGTH_SHORT).show());
+                }, throwable -> Toast.makeText(getContext(), "Cannot Add FAQ!", Toast.LENGTH_SHORT).show()));
     }
 
     @Override

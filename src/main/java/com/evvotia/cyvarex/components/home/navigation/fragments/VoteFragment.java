@@ -1,5 +1,6 @@
 package com.evvotia.cyvarex.components.home.navigation.fragments;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.net.Uri;
@@ -48,10 +49,13 @@ public class VoteFragment extends BaseFragment {
         mBinding.llSms.setOnClickListener(view -> {
             Intent smsIntent = new Intent(Intent.ACTION_VIEW);
             // The sms: URI has no recipient, so the handling app starts with the number left
-            // empty. If no app handles it, startActivityForResult throws
-            // ActivityNotFoundException.
+            // empty. If no app handles it, a toast says so.
             smsIntent.setData(Uri.parse("sms:"));
-            startActivityForResult(smsIntent, 0);
+            try {
+                startActivityForResult(smsIntent, 0);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getContext(), "No app found to send SMS", Toast.LENGTH_SHORT).show();
+            }
 
         });
     }
