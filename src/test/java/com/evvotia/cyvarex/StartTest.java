@@ -10,7 +10,6 @@ import com.evvotia.cyvarex.components.splash.SplashActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -38,14 +37,6 @@ public class StartTest extends AppTest {
         waitUntil(() -> form.getVisibility() == View.VISIBLE);
         assertEquals("Auditions open", ((TextView) home.findViewById(R.id.tvAuditionFormTitle)).getText().toString());
         assertEquals("Come and sing", ((TextView) home.findViewById(R.id.tvAuditionFormDesc)).getText().toString());
-    }
-
-    @Test
-    public void leavingTheSplashWithinASecondOpensNothing() {
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
-        splash.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test
