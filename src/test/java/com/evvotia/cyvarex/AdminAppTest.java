@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import static org.junit.Assert.assertNotNull;
@@ -100,6 +102,17 @@ public abstract class AdminAppTest extends AppTest {
             assertNotNull("no request for " + path, request);
         } while (!request.getPath().replaceFirst("^/api/", "").replaceFirst("\\?.*", "").equals(path));
         return request;
+    }
+
+    /** The backend answers this path with this reply, and every other path with 404. */
+    protected void answer(String path, MockResponse reply) {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                boolean match = request.getPath().replaceFirst("^/api/", "").replaceFirst("\\?.*", "").equals(path);
+                return match ? reply : new MockResponse().setResponseCode(404);
+            }
+        });
     }
 
     protected static String ok(String message) {

@@ -15,9 +15,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.RecordedRequest;
 import okhttp3.mockwebserver.SocketPolicy;
 
 import static org.junit.Assert.assertEquals;
@@ -30,13 +28,7 @@ public class AdminErrorsTest extends AdminAppTest {
 
     /** The backend answers this path with this status and body, and every other path with 404. */
     private void answer(String path, int status, String body) {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                boolean match = request.getPath().replaceFirst("^/api/", "").replaceFirst("\\?.*", "").equals(path);
-                return match ? new MockResponse().setResponseCode(status).setBody(body) : new MockResponse().setResponseCode(404);
-            }
-        });
+        answer(path, new MockResponse().setResponseCode(status).setBody(body));
     }
 
     @Test
@@ -84,12 +76,7 @@ public class AdminErrorsTest extends AdminAppTest {
         waitUntil(() -> "Error Saving".equals(toast()));
 
         ShadowToast.reset();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
-            }
-        });
+        answer("nepallokstar/addcompanysponser", new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START));
         click(R.id.btnAddCompanySponsor);
         type(dialog(), R.id.etContactNumber, "14412345");
         pressAdd(dialog());

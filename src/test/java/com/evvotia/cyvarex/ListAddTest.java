@@ -17,9 +17,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
-import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.RecordedRequest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -114,14 +112,7 @@ public class ListAddTest extends AdminAppTest {
     public void leavingBeforeAnActivityIsAddedDropsItsReply() throws Exception {
         List<Throwable> errors = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(errors::add);
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                return request.getPath().endsWith("addlokstaractivitie")
-                        ? new MockResponse().setBody(ok("Activity added")).setBodyDelay(300, TimeUnit.MILLISECONDS)
-                        : new MockResponse().setResponseCode(404);
-            }
-        });
+        answer("nepallokstar/addlokstaractivitie", new MockResponse().setBody(ok("Activity added")).setBodyDelay(300, TimeUnit.MILLISECONDS));
         try {
             openAsAdmin(R.id.navigationActivities);
             tap(home.findViewById(R.id.fabAddActivities));

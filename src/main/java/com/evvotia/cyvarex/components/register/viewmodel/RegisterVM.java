@@ -14,8 +14,6 @@ import java.util.Map;
 import cyvarex.nepal.com.domain.interactor.registeruser.RegisterUserUseCase;
 import cyvarex.nepal.com.domain.model.RegisterUserResponse;
 
-import retrofit2.HttpException;
-
 /**
  * Holds the form fields as LiveData and publishes the registration result through
  * mRegisterUserResponse.
@@ -72,14 +70,8 @@ public class RegisterVM extends ViewModel implements LifecycleObserver {
                         error -> {
                             // A failure, an HTTP error included, posts an empty
                             // RegisterUserResponse so observers still receive a value.
-                            if (error instanceof HttpException) {
-                                ((HttpException) error).response().errorBody();
-                                mRegisterUserResponse.setValue(new RegisterUserResponse());
-                                error.printStackTrace();
-                            } else {
-                                mRegisterUserResponse.setValue(new RegisterUserResponse());
-                                error.printStackTrace();
-                            }
+                            mRegisterUserResponse.setValue(new RegisterUserResponse());
+                            error.printStackTrace();
                         }
                 ));
     }
