@@ -10,7 +10,7 @@ public class HomeContentRepoImpl implements HomeContentRepo {
     private HomeContent mHomeContent;
 
     @Override
-    public Single<HomeContent> getmHomeContent() {
+    public Single<HomeContent> getHomeContent() {
         if (mHomeContent != null) {
             return Single.just(mHomeContent);
         }

@@ -8,5 +8,5 @@ public interface HomeContentRepo {
     /**
      * Emits one HomeContent object, unlike the list-returning repositories.
      */
-    Single<HomeContent> getmHomeContent();
+    Single<HomeContent> getHomeContent();
 }

@@ -48,8 +48,8 @@ public class HomeContentRepoImplTest {
         server.enqueue(content(true, "Auditions open"));
         HomeContentRepoImpl repo = new HomeContentRepoImpl();
 
-        HomeContent first = repo.getmHomeContent().blockingGet();
-        HomeContent second = repo.getmHomeContent().blockingGet();
+        HomeContent first = repo.getHomeContent().blockingGet();
+        HomeContent second = repo.getHomeContent().blockingGet();
 
         assertEquals("Auditions open", first.getHeading());
         assertSame(first, second);
@@ -63,9 +63,9 @@ public class HomeContentRepoImplTest {
         server.enqueue(content(true, "Auditions open"));
         HomeContentRepoImpl repo = new HomeContentRepoImpl();
 
-        assertEquals("Closed", repo.getmHomeContent().blockingGet().getHeading());
-        assertEquals("Auditions open", repo.getmHomeContent().blockingGet().getHeading());
-        assertEquals("Auditions open", repo.getmHomeContent().blockingGet().getHeading());
+        assertEquals("Closed", repo.getHomeContent().blockingGet().getHeading());
+        assertEquals("Auditions open", repo.getHomeContent().blockingGet().getHeading());
+        assertEquals("Auditions open", repo.getHomeContent().blockingGet().getHeading());
         assertEquals(2, server.getRequestCount());
     }
 }

@@ -17,6 +17,6 @@ public class HomeContentUc {
      * the network.
      */
     public Single<HomeContent> execute() {
-        return mHomeContentRepo.getmHomeContent();
+        return mHomeContentRepo.getHomeContent();
     }
 }
