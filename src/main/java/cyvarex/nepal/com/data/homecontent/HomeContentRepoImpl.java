@@ -15,11 +15,11 @@ public class HomeContentRepoImpl implements HomeContentRepo {
             return Single.just(mHomeContent);
         }
         return DaggerWrapper.init().getComponent().getEndpoint().getHomeContent()
-                .map(mHomeContent -> {
+                .map(homeContent -> {
                     // Only a reply whose status flag is true is cached; a false reply is still
                     // returned, but the next call fetches again.
-                    if (mHomeContent.isStatus()) this.mHomeContent = mHomeContent;
-                    return mHomeContent;
+                    if (homeContent.isStatus()) mHomeContent = homeContent;
+                    return homeContent;
                 });
     }
 }
