@@ -115,7 +115,7 @@ public class AdminFragment extends BaseFragment {
             faq.setName(binding.etName.getText().toString());
             faq.setEmailId(binding.etEmail.getText().toString());
             faq.setShortDescription(binding.etShortDescription.getText().toString());
-            faq.setLOngDescription(binding.etLongDescription.getText().toString());
+            faq.setLongDescription(binding.etLongDescription.getText().toString());
             return mAdminVM.addFaq(faq);
         });
     }

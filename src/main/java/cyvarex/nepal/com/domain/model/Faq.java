@@ -29,7 +29,7 @@ public class Faq {
   @Expose
   private String shortDescription;
   /**
-   * LOngDescription is matched case-sensitively too, and the accessors keep that spelling.
+   * LOngDescription is matched case-sensitively too.
    */
   @SerializedName("LOngDescription")
   @Expose
@@ -78,11 +78,11 @@ public class Faq {
     this.shortDescription = shortDescription;
   }
 
-  public String getLOngDescription() {
+  public String getLongDescription() {
     return longDescription;
   }
 
-  public void setLOngDescription(String longDescription) {
+  public void setLongDescription(String longDescription) {
     this.longDescription = longDescription;
   }
 

@@ -98,7 +98,7 @@ public class FaqFragment extends BaseFragment implements LifecycleOwner {
         faq.setName(binding.etName.getText().toString());
         faq.setEmailId(binding.etEmail.getText().toString());
         faq.setShortDescription(binding.etShortDescription.getText().toString());
-        faq.setLOngDescription(binding.etLongDescription.getText().toString());
+        faq.setLongDescription(binding.etLongDescription.getText().toString());
 
         mCompositeDisposable.add(mFaqVM.addFaq(faq)
                 .subscribe(successMessages -> {

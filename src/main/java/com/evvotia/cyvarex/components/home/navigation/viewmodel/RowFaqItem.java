@@ -23,7 +23,7 @@ public class RowFaqItem extends ViewModel {
      */
     public RowFaqItem(Faq faq) {
         shortDescription.setValue(faq.getShortDescription());
-        longDescription.setValue(faq.getLOngDescription());
+        longDescription.setValue(faq.getLongDescription());
         ipAddress.setValue(faq.getIpAddress());
         emailId.setValue(faq.getEmailId());
         name.setValue(faq.getName());
