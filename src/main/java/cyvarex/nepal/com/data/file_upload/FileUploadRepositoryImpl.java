@@ -12,8 +12,8 @@ import okhttp3.RequestBody;
 
 public class FileUploadRepositoryImpl implements FileUploadRepository {
     @Override
-    public Single<List<SuccessMessage>> uploadFile(RequestBody file, String fileName) {
+    public Single<List<SuccessMessage>> uploadFile(RequestBody file, String phoneNumber) {
         // The second argument is the contact number, sent as the phoneNumber part.
-        return DaggerWrapper.init().getComponent().getEndpoint().uploadFile(file, fileName);
+        return DaggerWrapper.init().getComponent().getEndpoint().uploadFile(file, phoneNumber);
     }
 }

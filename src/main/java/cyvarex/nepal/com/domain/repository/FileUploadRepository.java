@@ -10,7 +10,7 @@ import okhttp3.RequestBody;
 
 public interface FileUploadRepository {
     /**
-     * The caller builds the request body; fileName is passed alongside it separately.
+     * The caller builds the request body; phoneNumber is passed alongside it separately.
      */
-    Single<List<SuccessMessage>> uploadFile(RequestBody file, String fileName);
+    Single<List<SuccessMessage>> uploadFile(RequestBody file, String phoneNumber);
 }

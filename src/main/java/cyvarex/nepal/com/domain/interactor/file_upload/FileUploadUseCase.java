@@ -18,10 +18,10 @@ public class FileUploadUseCase {
     }
 
     /**
-     * The body and name are passed on untouched; nothing here ties the file name to the body's
+     * The body and number are passed on untouched; nothing here ties the number to the body's
      * content.
      */
-    public Single<List<SuccessMessage>> uploadFile(RequestBody file, String fileName){
-        return mFileUploadRepository.uploadFile(file, fileName);
+    public Single<List<SuccessMessage>> uploadFile(RequestBody file, String phoneNumber){
+        return mFileUploadRepository.uploadFile(file, phoneNumber);
     }
 }
