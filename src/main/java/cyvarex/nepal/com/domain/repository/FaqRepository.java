@@ -7,13 +7,11 @@ import java.util.List;
 import cyvarex.nepal.com.domain.model.Faq;
 import cyvarex.nepal.com.domain.model.SuccessMessage;
 
-import retrofit2.http.Body;
-
 public interface FaqRepository {
     Single<List<Faq>> getFaqList();
 
     /**
      * Adding a FAQ yields a list of success messages, not the saved FAQ.
      */
-    Single<List<SuccessMessage>> addFaq(@Body Faq faq);
+    Single<List<SuccessMessage>> addFaq(Faq faq);
 }
