@@ -94,8 +94,8 @@ public abstract class ActivityFileUploadBinding extends ViewDataBinding {
   public static ActivityFileUploadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast holds only while R.layout.activity_file_upload inflates to this binding type.
-    return (ActivityFileUploadBinding)DataBindingUtil.<ActivityFileUploadBinding>inflate(inflater, R.layout.activity_file_upload, root, attachToRoot, bindingComponent);
+    // This type holds only while R.layout.activity_file_upload inflates to this binding type.
+    return DataBindingUtil.<ActivityFileUploadBinding>inflate(inflater, R.layout.activity_file_upload, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -107,7 +107,7 @@ public abstract class ActivityFileUploadBinding extends ViewDataBinding {
   public static ActivityFileUploadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates with no parent and never attaches, so no container layout params are applied.
-    return (ActivityFileUploadBinding)DataBindingUtil.<ActivityFileUploadBinding>inflate(inflater, R.layout.activity_file_upload, null, false, bindingComponent);
+    return DataBindingUtil.<ActivityFileUploadBinding>inflate(inflater, R.layout.activity_file_upload, null, false, bindingComponent);
   }
 
   public static ActivityFileUploadBinding bind(@NonNull View view) {

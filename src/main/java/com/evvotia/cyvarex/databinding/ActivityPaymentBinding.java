@@ -106,7 +106,7 @@ public abstract class ActivityPaymentBinding extends android.databinding.ViewDat
     public static ActivityPaymentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // When attachToRoot is false, root only supplies layout parameters. When it is true, the
         // inflated views are added to root.
-        return (ActivityPaymentBinding)android.databinding.DataBindingUtil.<ActivityPaymentBinding>inflate(inflater, R.layout.activity_payment, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityPaymentBinding>inflate(inflater, R.layout.activity_payment, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityPaymentBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -116,7 +116,7 @@ public abstract class ActivityPaymentBinding extends android.databinding.ViewDat
     public static ActivityPaymentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // No parent is given, so the returned root view is not attached anywhere. The caller must
         // add it or set it as content.
-        return (ActivityPaymentBinding)android.databinding.DataBindingUtil.<ActivityPaymentBinding>inflate(inflater, R.layout.activity_payment, null, false, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityPaymentBinding>inflate(inflater, R.layout.activity_payment, null, false, bindingComponent);
     }
     public static ActivityPaymentBinding bind(@NonNull android.view.View view) {
         return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());

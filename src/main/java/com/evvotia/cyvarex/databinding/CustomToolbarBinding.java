@@ -42,8 +42,8 @@ public abstract class CustomToolbarBinding extends android.databinding.ViewDataB
     }
     @NonNull
     public static CustomToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast only holds when the inflated layout maps to this binding class.
-        return (CustomToolbarBinding)DataBindingUtil.<CustomToolbarBinding>inflate(inflater, R.layout.custom_toolbar, root, attachToRoot, bindingComponent);
+        // This type holds only when the inflated layout maps to this binding class.
+        return DataBindingUtil.<CustomToolbarBinding>inflate(inflater, R.layout.custom_toolbar, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static CustomToolbarBinding inflate(@NonNull LayoutInflater inflater) {
@@ -52,7 +52,7 @@ public abstract class CustomToolbarBinding extends android.databinding.ViewDataB
     @NonNull
     public static CustomToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root stays detached.
-        return (CustomToolbarBinding)DataBindingUtil.<CustomToolbarBinding>inflate(inflater, R.layout.custom_toolbar, null, false, bindingComponent);
+        return DataBindingUtil.<CustomToolbarBinding>inflate(inflater, R.layout.custom_toolbar, null, false, bindingComponent);
     }
     public static CustomToolbarBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -70,8 +70,8 @@ public abstract class DialogAddCompanySponsorBinding extends android.databinding
     }
     @NonNull
     public static DialogAddCompanySponsorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast only holds when the inflated layout maps to this binding class.
-        return (DialogAddCompanySponsorBinding)DataBindingUtil.<DialogAddCompanySponsorBinding>inflate(inflater, R.layout.dialog_add_company_sponsor, root, attachToRoot, bindingComponent);
+        // This type holds only when the inflated layout maps to this binding class.
+        return DataBindingUtil.<DialogAddCompanySponsorBinding>inflate(inflater, R.layout.dialog_add_company_sponsor, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogAddCompanySponsorBinding inflate(@NonNull LayoutInflater inflater) {
@@ -80,7 +80,7 @@ public abstract class DialogAddCompanySponsorBinding extends android.databinding
     @NonNull
     public static DialogAddCompanySponsorBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root stays detached.
-        return (DialogAddCompanySponsorBinding)DataBindingUtil.<DialogAddCompanySponsorBinding>inflate(inflater, R.layout.dialog_add_company_sponsor, null, false, bindingComponent);
+        return DataBindingUtil.<DialogAddCompanySponsorBinding>inflate(inflater, R.layout.dialog_add_company_sponsor, null, false, bindingComponent);
     }
     public static DialogAddCompanySponsorBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

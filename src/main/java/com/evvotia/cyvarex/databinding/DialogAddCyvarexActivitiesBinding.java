@@ -46,8 +46,8 @@ public abstract class DialogAddCyvarexActivitiesBinding extends android.databind
     }
     @NonNull
     public static DialogAddCyvarexActivitiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast only holds when the inflated layout maps to this binding class.
-        return (DialogAddCyvarexActivitiesBinding)DataBindingUtil.<DialogAddCyvarexActivitiesBinding>inflate(inflater, R.layout.dialog_add_cyvarex_activities, root, attachToRoot, bindingComponent);
+        // This type holds only when the inflated layout maps to this binding class.
+        return DataBindingUtil.<DialogAddCyvarexActivitiesBinding>inflate(inflater, R.layout.dialog_add_cyvarex_activities, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogAddCyvarexActivitiesBinding inflate(@NonNull LayoutInflater inflater) {
@@ -56,7 +56,7 @@ public abstract class DialogAddCyvarexActivitiesBinding extends android.databind
     @NonNull
     public static DialogAddCyvarexActivitiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root stays detached.
-        return (DialogAddCyvarexActivitiesBinding)DataBindingUtil.<DialogAddCyvarexActivitiesBinding>inflate(inflater, R.layout.dialog_add_cyvarex_activities, null, false, bindingComponent);
+        return DataBindingUtil.<DialogAddCyvarexActivitiesBinding>inflate(inflater, R.layout.dialog_add_cyvarex_activities, null, false, bindingComponent);
     }
     public static DialogAddCyvarexActivitiesBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

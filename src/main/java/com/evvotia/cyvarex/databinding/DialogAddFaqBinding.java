@@ -50,8 +50,8 @@ public abstract class DialogAddFaqBinding extends android.databinding.ViewDataBi
     }
     @NonNull
     public static DialogAddFaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast only holds when the inflated layout maps to this binding class.
-        return (DialogAddFaqBinding)DataBindingUtil.<DialogAddFaqBinding>inflate(inflater, R.layout.dialog_add_faq, root, attachToRoot, bindingComponent);
+        // This type holds only when the inflated layout maps to this binding class.
+        return DataBindingUtil.<DialogAddFaqBinding>inflate(inflater, R.layout.dialog_add_faq, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogAddFaqBinding inflate(@NonNull LayoutInflater inflater) {
@@ -60,7 +60,7 @@ public abstract class DialogAddFaqBinding extends android.databinding.ViewDataBi
     @NonNull
     public static DialogAddFaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root stays detached.
-        return (DialogAddFaqBinding)DataBindingUtil.<DialogAddFaqBinding>inflate(inflater, R.layout.dialog_add_faq, null, false, bindingComponent);
+        return DataBindingUtil.<DialogAddFaqBinding>inflate(inflater, R.layout.dialog_add_faq, null, false, bindingComponent);
     }
     public static DialogAddFaqBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -38,8 +38,8 @@ public abstract class DialogAddSponsorBinding extends android.databinding.ViewDa
     }
     @NonNull
     public static DialogAddSponsorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast only holds when the inflated layout maps to this binding class.
-        return (DialogAddSponsorBinding)DataBindingUtil.<DialogAddSponsorBinding>inflate(inflater, R.layout.dialog_add_sponsor, root, attachToRoot, bindingComponent);
+        // This type holds only when the inflated layout maps to this binding class.
+        return DataBindingUtil.<DialogAddSponsorBinding>inflate(inflater, R.layout.dialog_add_sponsor, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogAddSponsorBinding inflate(@NonNull LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class DialogAddSponsorBinding extends android.databinding.ViewDa
     @NonNull
     public static DialogAddSponsorBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root stays detached.
-        return (DialogAddSponsorBinding)DataBindingUtil.<DialogAddSponsorBinding>inflate(inflater, R.layout.dialog_add_sponsor, null, false, bindingComponent);
+        return DataBindingUtil.<DialogAddSponsorBinding>inflate(inflater, R.layout.dialog_add_sponsor, null, false, bindingComponent);
     }
     public static DialogAddSponsorBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -68,8 +68,8 @@ public abstract class FragmentAdminBinding extends android.databinding.ViewDataB
     }
     @NonNull
     public static FragmentAdminBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast only holds when the inflated layout maps to this binding class.
-        return (FragmentAdminBinding)DataBindingUtil.<FragmentAdminBinding>inflate(inflater, R.layout.fragment_admin, root, attachToRoot, bindingComponent);
+        // This type holds only when the inflated layout maps to this binding class.
+        return DataBindingUtil.<FragmentAdminBinding>inflate(inflater, R.layout.fragment_admin, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentAdminBinding inflate(@NonNull LayoutInflater inflater) {
@@ -78,7 +78,7 @@ public abstract class FragmentAdminBinding extends android.databinding.ViewDataB
     @NonNull
     public static FragmentAdminBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root stays detached.
-        return (FragmentAdminBinding)DataBindingUtil.<FragmentAdminBinding>inflate(inflater, R.layout.fragment_admin, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentAdminBinding>inflate(inflater, R.layout.fragment_admin, null, false, bindingComponent);
     }
     public static FragmentAdminBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -172,8 +172,8 @@ public abstract class FragmentAuditionBinding extends android.databinding.ViewDa
     }
     @NonNull
     public static FragmentAuditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast only holds when the inflated layout maps to this binding class.
-        return (FragmentAuditionBinding)DataBindingUtil.<FragmentAuditionBinding>inflate(inflater, R.layout.fragment_audition, root, attachToRoot, bindingComponent);
+        // This type holds only when the inflated layout maps to this binding class.
+        return DataBindingUtil.<FragmentAuditionBinding>inflate(inflater, R.layout.fragment_audition, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentAuditionBinding inflate(@NonNull LayoutInflater inflater) {
@@ -182,7 +182,7 @@ public abstract class FragmentAuditionBinding extends android.databinding.ViewDa
     @NonNull
     public static FragmentAuditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root stays detached.
-        return (FragmentAuditionBinding)DataBindingUtil.<FragmentAuditionBinding>inflate(inflater, R.layout.fragment_audition, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentAuditionBinding>inflate(inflater, R.layout.fragment_audition, null, false, bindingComponent);
     }
     public static FragmentAuditionBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

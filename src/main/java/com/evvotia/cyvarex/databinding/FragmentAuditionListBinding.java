@@ -38,8 +38,8 @@ public abstract class FragmentAuditionListBinding extends android.databinding.Vi
     }
     @NonNull
     public static FragmentAuditionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast only holds when the inflated layout maps to this binding class.
-        return (FragmentAuditionListBinding)DataBindingUtil.<FragmentAuditionListBinding>inflate(inflater, R.layout.fragment_audition_list, root, attachToRoot, bindingComponent);
+        // This type holds only when the inflated layout maps to this binding class.
+        return DataBindingUtil.<FragmentAuditionListBinding>inflate(inflater, R.layout.fragment_audition_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentAuditionListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class FragmentAuditionListBinding extends android.databinding.Vi
     @NonNull
     public static FragmentAuditionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root stays detached.
-        return (FragmentAuditionListBinding)DataBindingUtil.<FragmentAuditionListBinding>inflate(inflater, R.layout.fragment_audition_list, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentAuditionListBinding>inflate(inflater, R.layout.fragment_audition_list, null, false, bindingComponent);
     }
     public static FragmentAuditionListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -38,8 +38,8 @@ public abstract class FragmentAuditionResultBinding extends android.databinding.
     }
     @NonNull
     public static FragmentAuditionResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast only holds when the inflated layout maps to this binding class.
-        return (FragmentAuditionResultBinding)DataBindingUtil.<FragmentAuditionResultBinding>inflate(inflater, R.layout.fragment_audition_result, root, attachToRoot, bindingComponent);
+        // This type holds only when the inflated layout maps to this binding class.
+        return DataBindingUtil.<FragmentAuditionResultBinding>inflate(inflater, R.layout.fragment_audition_result, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentAuditionResultBinding inflate(@NonNull LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class FragmentAuditionResultBinding extends android.databinding.
     @NonNull
     public static FragmentAuditionResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root stays detached and gets no parent layout params.
-        return (FragmentAuditionResultBinding)DataBindingUtil.<FragmentAuditionResultBinding>inflate(inflater, R.layout.fragment_audition_result, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentAuditionResultBinding>inflate(inflater, R.layout.fragment_audition_result, null, false, bindingComponent);
     }
     public static FragmentAuditionResultBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

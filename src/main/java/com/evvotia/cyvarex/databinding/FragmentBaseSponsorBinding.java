@@ -71,8 +71,8 @@ public abstract class FragmentBaseSponsorBinding extends android.databinding.Vie
     }
     @NonNull
     public static FragmentBaseSponsorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast only holds when the inflated layout maps to this binding class.
-        return (FragmentBaseSponsorBinding)DataBindingUtil.<FragmentBaseSponsorBinding>inflate(inflater, R.layout.fragment_base_sponsor, root, attachToRoot, bindingComponent);
+        // This type holds only when the inflated layout maps to this binding class.
+        return DataBindingUtil.<FragmentBaseSponsorBinding>inflate(inflater, R.layout.fragment_base_sponsor, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentBaseSponsorBinding inflate(@NonNull LayoutInflater inflater) {
@@ -81,7 +81,7 @@ public abstract class FragmentBaseSponsorBinding extends android.databinding.Vie
     @NonNull
     public static FragmentBaseSponsorBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root stays detached and gets no parent layout params.
-        return (FragmentBaseSponsorBinding)DataBindingUtil.<FragmentBaseSponsorBinding>inflate(inflater, R.layout.fragment_base_sponsor, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentBaseSponsorBinding>inflate(inflater, R.layout.fragment_base_sponsor, null, false, bindingComponent);
     }
     public static FragmentBaseSponsorBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

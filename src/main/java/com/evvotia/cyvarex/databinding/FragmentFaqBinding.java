@@ -59,8 +59,8 @@ public abstract class FragmentFaqBinding extends android.databinding.ViewDataBin
     }
     @NonNull
     public static FragmentFaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast only holds when the inflated layout maps to this binding class.
-        return (FragmentFaqBinding)DataBindingUtil.<FragmentFaqBinding>inflate(inflater, R.layout.fragment_faq, root, attachToRoot, bindingComponent);
+        // This type holds only when the inflated layout maps to this binding class.
+        return DataBindingUtil.<FragmentFaqBinding>inflate(inflater, R.layout.fragment_faq, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentFaqBinding inflate(@NonNull LayoutInflater inflater) {
@@ -69,7 +69,7 @@ public abstract class FragmentFaqBinding extends android.databinding.ViewDataBin
     @NonNull
     public static FragmentFaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root stays detached.
-        return (FragmentFaqBinding)DataBindingUtil.<FragmentFaqBinding>inflate(inflater, R.layout.fragment_faq, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentFaqBinding>inflate(inflater, R.layout.fragment_faq, null, false, bindingComponent);
     }
     public static FragmentFaqBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

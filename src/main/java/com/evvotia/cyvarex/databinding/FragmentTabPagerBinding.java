@@ -38,8 +38,8 @@ public abstract class FragmentTabPagerBinding extends android.databinding.ViewDa
     }
     @NonNull
     public static FragmentTabPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast only holds when the inflated layout maps to this binding class.
-        return (FragmentTabPagerBinding)DataBindingUtil.<FragmentTabPagerBinding>inflate(inflater, R.layout.fragment_tab_pager, root, attachToRoot, bindingComponent);
+        // This type holds only when the inflated layout maps to this binding class.
+        return DataBindingUtil.<FragmentTabPagerBinding>inflate(inflater, R.layout.fragment_tab_pager, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentTabPagerBinding inflate(@NonNull LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class FragmentTabPagerBinding extends android.databinding.ViewDa
     @NonNull
     public static FragmentTabPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root stays detached.
-        return (FragmentTabPagerBinding)DataBindingUtil.<FragmentTabPagerBinding>inflate(inflater, R.layout.fragment_tab_pager, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentTabPagerBinding>inflate(inflater, R.layout.fragment_tab_pager, null, false, bindingComponent);
     }
     public static FragmentTabPagerBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -38,8 +38,8 @@ public abstract class FragmentTeamListBinding extends android.databinding.ViewDa
     }
     @NonNull
     public static FragmentTeamListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast only holds when the inflated layout maps to this binding class.
-        return (FragmentTeamListBinding)DataBindingUtil.<FragmentTeamListBinding>inflate(inflater, R.layout.fragment_team_list, root, attachToRoot, bindingComponent);
+        // This type holds only when the inflated layout maps to this binding class.
+        return DataBindingUtil.<FragmentTeamListBinding>inflate(inflater, R.layout.fragment_team_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentTeamListBinding inflate(@NonNull LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class FragmentTeamListBinding extends android.databinding.ViewDa
     @NonNull
     public static FragmentTeamListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root stays detached.
-        return (FragmentTeamListBinding)DataBindingUtil.<FragmentTeamListBinding>inflate(inflater, R.layout.fragment_team_list, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentTeamListBinding>inflate(inflater, R.layout.fragment_team_list, null, false, bindingComponent);
     }
     public static FragmentTeamListBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -42,8 +42,8 @@ public abstract class FragmentVoteBinding extends android.databinding.ViewDataBi
     }
     @NonNull
     public static FragmentVoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast only holds when the inflated layout maps to this binding class.
-        return (FragmentVoteBinding)DataBindingUtil.<FragmentVoteBinding>inflate(inflater, R.layout.fragment_vote, root, attachToRoot, bindingComponent);
+        // This type holds only when the inflated layout maps to this binding class.
+        return DataBindingUtil.<FragmentVoteBinding>inflate(inflater, R.layout.fragment_vote, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentVoteBinding inflate(@NonNull LayoutInflater inflater) {
@@ -52,7 +52,7 @@ public abstract class FragmentVoteBinding extends android.databinding.ViewDataBi
     @NonNull
     public static FragmentVoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root stays detached.
-        return (FragmentVoteBinding)DataBindingUtil.<FragmentVoteBinding>inflate(inflater, R.layout.fragment_vote, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentVoteBinding>inflate(inflater, R.layout.fragment_vote, null, false, bindingComponent);
     }
     public static FragmentVoteBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

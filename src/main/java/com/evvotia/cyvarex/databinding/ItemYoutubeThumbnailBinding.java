@@ -36,9 +36,9 @@ public abstract class ItemYoutubeThumbnailBinding extends ViewDataBinding {
   public static ItemYoutubeThumbnailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast holds only because DataBindingUtil picks the binding class from the layout id,
+    // This type holds only because DataBindingUtil picks the binding class from the layout id,
     // which here is always item_youtube_thumbnail.
-    return (ItemYoutubeThumbnailBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_youtube_thumbnail, parent, attachToParent, bindingComponent);
+    return DataBindingUtil.<ItemYoutubeThumbnailBinding>inflate(inflater, R.layout.item_youtube_thumbnail, parent, attachToParent, bindingComponent);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class ItemYoutubeThumbnailBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With a null parent and false, the root comes back detached, and the caller must add it to a
     // hierarchy.
-    return (ItemYoutubeThumbnailBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_youtube_thumbnail, null, false, bindingComponent);
+    return DataBindingUtil.<ItemYoutubeThumbnailBinding>inflate(inflater, R.layout.item_youtube_thumbnail, null, false, bindingComponent);
   }
 
   public static ItemYoutubeThumbnailBinding bind(@NonNull View view) {

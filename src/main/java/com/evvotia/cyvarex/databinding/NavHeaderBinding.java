@@ -35,9 +35,9 @@ public abstract class NavHeaderBinding extends ViewDataBinding {
   public static NavHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast holds only because DataBindingUtil picks the binding class from the layout id,
+    // This type holds only because DataBindingUtil picks the binding class from the layout id,
     // which here is always nav_header.
-    return (NavHeaderBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.nav_header, parent, attachToParent, bindingComponent);
+    return DataBindingUtil.<NavHeaderBinding>inflate(inflater, R.layout.nav_header, parent, attachToParent, bindingComponent);
   }
 
   @NonNull
@@ -49,7 +49,7 @@ public abstract class NavHeaderBinding extends ViewDataBinding {
   public static NavHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // With a null parent and false, the root comes back detached, and the caller must attach it.
-    return (NavHeaderBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.nav_header, null, false, bindingComponent);
+    return DataBindingUtil.<NavHeaderBinding>inflate(inflater, R.layout.nav_header, null, false, bindingComponent);
   }
 
   public static NavHeaderBinding bind(@NonNull View view) {

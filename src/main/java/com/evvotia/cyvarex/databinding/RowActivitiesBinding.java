@@ -70,9 +70,9 @@ public abstract class RowActivitiesBinding extends ViewDataBinding {
   public static RowActivitiesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast holds only because DataBindingUtil picks the binding class from the row_activities
+    // This type holds only because DataBindingUtil picks the binding class from the row_activities
     // layout id.
-    return (RowActivitiesBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.row_activities, parent, attachToParent, bindingComponent);
+    return DataBindingUtil.<RowActivitiesBinding>inflate(inflater, R.layout.row_activities, parent, attachToParent, bindingComponent);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class RowActivitiesBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // With a null parent and false, the root comes back detached. Adapters usually pass the parent
     // with false instead.
-    return (RowActivitiesBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.row_activities, null, false, bindingComponent);
+    return DataBindingUtil.<RowActivitiesBinding>inflate(inflater, R.layout.row_activities, null, false, bindingComponent);
   }
 
   public static RowActivitiesBinding bind(@NonNull View view) {

@@ -48,9 +48,9 @@ public abstract class RowAuditionListBinding extends ViewDataBinding {
   public static RowAuditionListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast holds only because DataBindingUtil picks the binding class from the
+    // This type holds only because DataBindingUtil picks the binding class from the
     // row_audition_list layout id.
-    return (RowAuditionListBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.row_audition_list, parent, attachToParent, bindingComponent);
+    return DataBindingUtil.<RowAuditionListBinding>inflate(inflater, R.layout.row_audition_list, parent, attachToParent, bindingComponent);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class RowAuditionListBinding extends ViewDataBinding {
   public static RowAuditionListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // With a null parent and false, the root comes back detached, and the caller must attach it.
-    return (RowAuditionListBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.row_audition_list, null, false, bindingComponent);
+    return DataBindingUtil.<RowAuditionListBinding>inflate(inflater, R.layout.row_audition_list, null, false, bindingComponent);
   }
 
   public static RowAuditionListBinding bind(@NonNull View view) {

@@ -66,9 +66,9 @@ public abstract class RowCompanySponsorItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static RowCompanySponsorItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // The cast holds only because the layout is row_company_sponsor_item, whose binding class
+        // This type holds only because the layout is row_company_sponsor_item, whose binding class
         // is this type.
-        return (RowCompanySponsorItemBinding)DataBindingUtil.inflate(inflater, R.layout.row_company_sponsor_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<RowCompanySponsorItemBinding>inflate(inflater, R.layout.row_company_sponsor_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static RowCompanySponsorItemBinding inflate(@NonNull LayoutInflater inflater) {
@@ -78,7 +78,7 @@ public abstract class RowCompanySponsorItemBinding extends ViewDataBinding {
     public static RowCompanySponsorItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // With no parent given, the view is inflated detached, and layout params from a parent are
         // not applied.
-        return (RowCompanySponsorItemBinding)DataBindingUtil.inflate(inflater, R.layout.row_company_sponsor_item, null, false, bindingComponent);
+        return DataBindingUtil.<RowCompanySponsorItemBinding>inflate(inflater, R.layout.row_company_sponsor_item, null, false, bindingComponent);
     }
     public static RowCompanySponsorItemBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

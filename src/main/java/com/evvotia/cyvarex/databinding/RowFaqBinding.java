@@ -61,8 +61,8 @@ public abstract class RowFaqBinding extends ViewDataBinding {
 
     @NonNull
     public static RowFaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        // The cast holds only because R.layout.row_faq is the layout being inflated.
-        return (RowFaqBinding) DataBindingUtil.inflate(inflater, R.layout.row_faq, root, attachToRoot, component);
+        // This type holds only because R.layout.row_faq is the layout being inflated.
+        return DataBindingUtil.<RowFaqBinding>inflate(inflater, R.layout.row_faq, root, attachToRoot, component);
     }
 
     @NonNull
@@ -74,7 +74,7 @@ public abstract class RowFaqBinding extends ViewDataBinding {
     public static RowFaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // Inflates with no parent and no attach. The caller must add the returned root to a
         // container.
-        return (RowFaqBinding) DataBindingUtil.inflate(inflater, R.layout.row_faq, null, false, component);
+        return DataBindingUtil.<RowFaqBinding>inflate(inflater, R.layout.row_faq, null, false, component);
     }
 
     public static RowFaqBinding bind(@NonNull View view) {

@@ -40,7 +40,7 @@ public abstract class RowSponsorItemBinding extends ViewDataBinding {
   @NonNull
   public static RowSponsorItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (RowSponsorItemBinding)DataBindingUtil.inflate(inflater, R.layout.row_sponsor_item, root, attachToRoot, component);
+    return DataBindingUtil.<RowSponsorItemBinding>inflate(inflater, R.layout.row_sponsor_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class RowSponsorItemBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // Inflates with no parent and attachToRoot false, so the caller attaches the returned root
     // itself.
-    return (RowSponsorItemBinding)DataBindingUtil.inflate(inflater, R.layout.row_sponsor_item, null, false, component);
+    return DataBindingUtil.<RowSponsorItemBinding>inflate(inflater, R.layout.row_sponsor_item, null, false, component);
   }
 
   public static RowSponsorItemBinding bind(@NonNull View view) {

@@ -60,9 +60,9 @@ public abstract class RowTeamBinding extends ViewDataBinding {
   @NonNull
   public static RowTeamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // R.layout.row_team decides which binding class DataBindingUtil creates; the cast assumes the
+    // R.layout.row_team decides which binding class DataBindingUtil creates; the type assumes the
     // layout matches.
-    return (RowTeamBinding)DataBindingUtil.inflate(inflater, R.layout.row_team, root, attachToRoot, component);
+    return DataBindingUtil.<RowTeamBinding>inflate(inflater, R.layout.row_team, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class RowTeamBinding extends ViewDataBinding {
   public static RowTeamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // No parent and attachToRoot false: the root comes back detached, and the caller places it.
-    return (RowTeamBinding)DataBindingUtil.inflate(inflater, R.layout.row_team, null, false, component);
+    return DataBindingUtil.<RowTeamBinding>inflate(inflater, R.layout.row_team, null, false, component);
   }
 
   public static RowTeamBinding bind(@NonNull View view) {
