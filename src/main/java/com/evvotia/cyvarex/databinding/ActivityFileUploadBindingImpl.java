@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.evvotia.cyvarex.BR;
 import com.evvotia.cyvarex.R;
 import com.evvotia.cyvarex.components.file_upload.vm.FileUploadViewModel;
 
@@ -75,8 +76,7 @@ public class ActivityFileUploadBindingImpl extends ActivityFileUploadBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id of the "vm" binding variable
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((FileUploadViewModel) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.evvotia.cyvarex.BR;
+
 /**
  * Binding for activity_home, with custom_toolbar included inside the RelativeLayout at slot 1.
  */
@@ -97,8 +99,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
     }
     private boolean onChangeToolbar(com.evvotia.cyvarex.databinding.CustomToolbarBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            // 0 stands for a change of the whole included binding
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Sets bit 0x1 to record the toolbar change. Returning true asks for a
                         // rebind.

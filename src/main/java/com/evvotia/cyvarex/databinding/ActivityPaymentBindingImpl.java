@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.evvotia.cyvarex.BR;
 import com.evvotia.cyvarex.R;
 
 /**
@@ -156,7 +157,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
         boolean variableSet = true;
         // 1 is the same id setVm announces through notifyPropertyChanged. Any other id is reported
         // as not set.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.evvotia.cyvarex.components.payment.vm.PaymentViewModel) variable);
         }
         else {
@@ -174,7 +175,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -201,7 +202,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
     private boolean onChangeVmBankName(android.arch.lifecycle.MutableLiveData<java.lang.String> VmBankName, int fieldId) {
         // Only fieldId 0, the whole-value change a LiveData reports, marks the field dirty. true
         // tells the caller a rebind is needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -210,7 +211,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
         return false;
     }
     private boolean onChangeVmContactNumber(android.arch.lifecycle.MutableLiveData<java.lang.String> VmContactNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -219,7 +220,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
         return false;
     }
     private boolean onChangeVmIsImageLoaded(android.arch.lifecycle.MutableLiveData<java.lang.Boolean> VmIsImageLoaded, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -228,7 +229,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
         return false;
     }
     private boolean onChangeVmMobileNumberVerified(android.arch.lifecycle.MutableLiveData<java.lang.Boolean> VmMobileNumberVerified, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -237,7 +238,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
         return false;
     }
     private boolean onChangeVmAlreadyVerified(android.arch.lifecycle.MutableLiveData<java.lang.Boolean> VmAlreadyVerified, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -246,7 +247,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
         return false;
     }
     private boolean onChangeVmName(android.arch.lifecycle.MutableLiveData<java.lang.String> VmName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.evvotia.cyvarex.BR;
 import com.evvotia.cyvarex.R;
 
 /**
@@ -122,7 +123,7 @@ public class FragmentAuditionBindingImpl extends FragmentAuditionBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is vm. Other ids return false.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.evvotia.cyvarex.components.home.fragments.audition.AuditionVM) variable);
         }
         else {

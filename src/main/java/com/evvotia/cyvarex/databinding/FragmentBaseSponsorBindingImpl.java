@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.evvotia.cyvarex.BR;
 import com.evvotia.cyvarex.R;
 
 public class FragmentBaseSponsorBindingImpl extends FragmentBaseSponsorBinding  {
@@ -69,8 +70,7 @@ public class FragmentBaseSponsorBindingImpl extends FragmentBaseSponsorBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Variable id 1 is vm. Any other id returns false so the caller knows it was not taken.
         boolean variableSet = true;
-        // variable id of vm
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             // A value of another type throws ClassCastException here.
             setVm((com.evvotia.cyvarex.components.home.navigation.viewmodel.BaseSponsorVM) variable);
         }
@@ -88,7 +88,7 @@ public class FragmentBaseSponsorBindingImpl extends FragmentBaseSponsorBinding  
             // again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -105,8 +105,7 @@ public class FragmentBaseSponsorBindingImpl extends FragmentBaseSponsorBinding  
      * Any change of the LiveData sets flag 0 and returns true, which schedules a rebind.
      */
     private boolean onChangeVmIsAdmin(android.arch.lifecycle.MutableLiveData<Boolean> VmIsAdmin, int fieldId) {
-        // field id 0 stands for all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.evvotia.cyvarex.BR;
 import com.evvotia.cyvarex.R;
 
 public class FragmentFaqBindingImpl extends FragmentFaqBinding  {
@@ -61,8 +62,7 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Variable id 1 is vm. Other ids return false.
         boolean variableSet = true;
-        // variable id of vm
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             // A value of another type throws ClassCastException here.
             setVm((com.evvotia.cyvarex.components.home.navigation.viewmodel.FaqVM) variable);
         }
@@ -79,7 +79,7 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding  {
             // Flag 1 (0x2) forces isAdmin to be read and registered again for the new vm.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -96,8 +96,7 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding  {
      * Any change of the LiveData sets flag 0 and returns true, which schedules a rebind.
      */
     private boolean onChangeVmIsAdmin(android.arch.lifecycle.MutableLiveData<Boolean> VmIsAdmin, int fieldId) {
-        // field id 0 stands for all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.evvotia.cyvarex.BR;
 import com.evvotia.cyvarex.R;
 
 /**
@@ -68,7 +69,7 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.evvotia.cyvarex.components.home.viewmodel.LiveFragmentVM) variable);
         }
         else {

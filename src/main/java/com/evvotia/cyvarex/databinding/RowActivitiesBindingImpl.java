@@ -8,6 +8,8 @@ import android.support.v7.widget.AppCompatTextView;
 import android.support.v7.widget.CardView;
 import android.view.View;
 
+import com.evvotia.cyvarex.BR;
+
 /**
  * Two-way binding. Dirty bits: 0x1 short, 0x2 long, 0x4 web link and 0x8 YouTube link LiveData;
  * 0x10 the vm itself; 0x20 the first full bind, which also installs the text watchers.
@@ -194,7 +196,7 @@ public class RowActivitiesBindingImpl extends RowActivitiesBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id for vm. Any other id returns false without effect.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.evvotia.cyvarex.components.home.navigation.viewmodel.RowActivitiesItem) variable);
         }
         else {
@@ -211,7 +213,7 @@ public class RowActivitiesBindingImpl extends RowActivitiesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -235,7 +237,7 @@ public class RowActivitiesBindingImpl extends RowActivitiesBinding  {
         switch (fieldId) {
             // fieldId 0 means the LiveData value changed. Returning true makes the base class
             // schedule a rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -246,7 +248,7 @@ public class RowActivitiesBindingImpl extends RowActivitiesBinding  {
     }
     private boolean onChangeVmLongDescription(MutableLiveData<java.lang.String> VmLongDescription, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -257,7 +259,7 @@ public class RowActivitiesBindingImpl extends RowActivitiesBinding  {
     }
     private boolean onChangeVmWebLink(MutableLiveData<java.lang.String> VmWebLink, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -268,7 +270,7 @@ public class RowActivitiesBindingImpl extends RowActivitiesBinding  {
     }
     private boolean onChangeVmYoutubeLink(MutableLiveData<java.lang.String> VmYoutubeLink, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

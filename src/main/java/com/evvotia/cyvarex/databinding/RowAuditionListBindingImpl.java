@@ -12,6 +12,7 @@ import android.support.v7.widget.CardView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.evvotia.cyvarex.BR;
 import com.evvotia.cyvarex.components.home.navigation.viewmodel.RowAuditionItem;
 
 /**
@@ -253,8 +254,7 @@ public class RowAuditionListBindingImpl extends RowAuditionListBinding {
         // Only variable id 1 ("vm") is known; any other id returns false so the caller can report
         // it as unhandled.
         boolean variableSet = true;
-        // 1 is the binding id of "vm"
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((RowAuditionItem) variable);
         } else {
             variableSet = false;
@@ -271,7 +271,7 @@ public class RowAuditionListBindingImpl extends RowAuditionListBinding {
             mDirtyFlags |= 0x100L;
         }
         // Lets observers of the vm property itself react to the swap.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -304,7 +304,7 @@ public class RowAuditionListBindingImpl extends RowAuditionListBinding {
     private boolean onChangeVmTemporaryAddress(MutableLiveData<String> Vm, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the field dirty; any other
         // id returns false and triggers nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -314,7 +314,7 @@ public class RowAuditionListBindingImpl extends RowAuditionListBinding {
     }
 
     private boolean onChangeVmFirstName(MutableLiveData<String> Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -324,7 +324,7 @@ public class RowAuditionListBindingImpl extends RowAuditionListBinding {
     }
 
     private boolean onChangeVmContactNumber(MutableLiveData<String> Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -334,7 +334,7 @@ public class RowAuditionListBindingImpl extends RowAuditionListBinding {
     }
 
     private boolean onChangeVmDate(MutableLiveData<String> Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -344,7 +344,7 @@ public class RowAuditionListBindingImpl extends RowAuditionListBinding {
     }
 
     private boolean onChangeVmPermanentAddress(MutableLiveData<String> Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -354,7 +354,7 @@ public class RowAuditionListBindingImpl extends RowAuditionListBinding {
     }
 
     private boolean onChangeVmGuardianName(MutableLiveData<String> Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -364,7 +364,7 @@ public class RowAuditionListBindingImpl extends RowAuditionListBinding {
     }
 
     private boolean onChangeVmDistrict(MutableLiveData<String> Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -374,7 +374,7 @@ public class RowAuditionListBindingImpl extends RowAuditionListBinding {
     }
 
     private boolean onChangeVmEmail(MutableLiveData<String> Vm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }

@@ -9,6 +9,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.evvotia.cyvarex.BR;
 import com.evvotia.cyvarex.components.home.navigation.viewmodel.RowCompanySponsorItem;
 
 /**
@@ -285,8 +286,7 @@ public class RowCompanySponsorItemBindingImpl extends RowCompanySponsorItemBindi
         // 1 is the only variable id this layout accepts. Any other id returns false and the value
         // is ignored.
         boolean variableSet = true;
-        // 1 is the binding id of "vm"
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.evvotia.cyvarex.components.home.navigation.viewmodel.RowCompanySponsorItem) variable);
         }
         else {
@@ -301,7 +301,7 @@ public class RowCompanySponsorItemBindingImpl extends RowCompanySponsorItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -331,7 +331,7 @@ public class RowCompanySponsorItemBindingImpl extends RowCompanySponsorItemBindi
     private boolean onChangeVmCompanyName(MutableLiveData<java.lang.String> VmCompanyName, int fieldId) {
         // Only fieldId 0 marks the field dirty. That case means the LiveData value as a whole
         // changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -340,7 +340,7 @@ public class RowCompanySponsorItemBindingImpl extends RowCompanySponsorItemBindi
         return false;
     }
     private boolean onChangeVmLocation(MutableLiveData<java.lang.String> VmLocation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -349,7 +349,7 @@ public class RowCompanySponsorItemBindingImpl extends RowCompanySponsorItemBindi
         return false;
     }
     private boolean onChangeVmUrl(MutableLiveData<java.lang.String> VmUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -358,7 +358,7 @@ public class RowCompanySponsorItemBindingImpl extends RowCompanySponsorItemBindi
         return false;
     }
     private boolean onChangeVmVatNo(MutableLiveData<java.lang.String> VmVatNo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -367,7 +367,7 @@ public class RowCompanySponsorItemBindingImpl extends RowCompanySponsorItemBindi
         return false;
     }
     private boolean onChangeVmContactNo(MutableLiveData<java.lang.String> VmContactNo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -376,7 +376,7 @@ public class RowCompanySponsorItemBindingImpl extends RowCompanySponsorItemBindi
         return false;
     }
     private boolean onChangeVmYoutubeLink(MutableLiveData<java.lang.String> VmYoutubeLink, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -385,7 +385,7 @@ public class RowCompanySponsorItemBindingImpl extends RowCompanySponsorItemBindi
         return false;
     }
     private boolean onChangeVmEmail(MutableLiveData<java.lang.String> VmEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -8,6 +8,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.evvotia.cyvarex.BR;
+
 /**
  * Binds a RowFaqItem to six text views in both directions: LiveData values flow into the views,
  * and each view's text watcher writes edits back. Dirty bits: 0x1 mobileNumber, 0x2
@@ -320,7 +322,7 @@ public class RowFaqBindingImpl extends RowFaqBinding {
         boolean variableSet = true;
         // 1 is the id of the vm variable; any other id returns false and leaves the binding
         // unchanged.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.evvotia.cyvarex.components.home.navigation.viewmodel.RowFaqItem) variable);
         } else {
             variableSet = false;
@@ -337,7 +339,7 @@ public class RowFaqBindingImpl extends RowFaqBinding {
             // moves the observers onto the new instances.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -365,7 +367,7 @@ public class RowFaqBindingImpl extends RowFaqBinding {
     private boolean onChangeVmMobileNumber(android.arch.lifecycle.MutableLiveData<java.lang.String> VmMobileNumber, int fieldId) {
         // Only fieldId 0, a change to the whole value, marks the field dirty; returning true asks
         // the base class to rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -375,7 +377,7 @@ public class RowFaqBindingImpl extends RowFaqBinding {
     }
 
     private boolean onChangeVmShortDescription(android.arch.lifecycle.MutableLiveData<java.lang.String> VmShortDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -385,7 +387,7 @@ public class RowFaqBindingImpl extends RowFaqBinding {
     }
 
     private boolean onChangeVmIpAddress(android.arch.lifecycle.MutableLiveData<java.lang.String> VmIpAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -395,7 +397,7 @@ public class RowFaqBindingImpl extends RowFaqBinding {
     }
 
     private boolean onChangeVmLongDescription(android.arch.lifecycle.MutableLiveData<java.lang.String> VmLongDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -405,7 +407,7 @@ public class RowFaqBindingImpl extends RowFaqBinding {
     }
 
     private boolean onChangeVmName(android.arch.lifecycle.MutableLiveData<java.lang.String> VmName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -415,7 +417,7 @@ public class RowFaqBindingImpl extends RowFaqBinding {
     }
 
     private boolean onChangeVmEmailId(android.arch.lifecycle.MutableLiveData<java.lang.String> VmEmailId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -8,6 +8,7 @@ import android.support.v7.widget.AppCompatTextView;
 import android.support.v7.widget.CardView;
 import android.view.View;
 
+import com.evvotia.cyvarex.BR;
 import com.evvotia.cyvarex.widgets.CircleImageView;
 
 /**
@@ -133,7 +134,7 @@ public class RowTeamBindingImpl extends RowTeamBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id for vm. Any other id returns false without effect.
-        if (1 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.evvotia.cyvarex.components.home.navigation.viewmodel.RowTeamItem) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class RowTeamBindingImpl extends RowTeamBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class RowTeamBindingImpl extends RowTeamBinding  {
         switch (fieldId) {
             // fieldId 0 means the LiveData value changed. Returning true makes the base class
             // schedule a rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -182,7 +183,7 @@ public class RowTeamBindingImpl extends RowTeamBinding  {
     }
     private boolean onChangeVmFullName(MutableLiveData<java.lang.String> VmFullName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -193,7 +194,7 @@ public class RowTeamBindingImpl extends RowTeamBinding  {
     }
     private boolean onChangeVmPosition(MutableLiveData<java.lang.String> VmPosition, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
