@@ -37,16 +37,16 @@ public class GenericRVAdapter<T, VM extends ViewDataBinding> extends RecyclerVie
     @Override
     public void onBindViewHolder(@NonNull BindingHolder holder, int position) {
 
-        T mLists = listItems.get(position);
+        T item = listItems.get(position);
 
-        bindingInterface.bindData(holder.binding, mLists, listItems);
+        bindingInterface.bindData(holder.binding, item, listItems);
 
         // The position is read at click time, so it follows later inserts and removals. The item
         // is still the one captured when the row was bound.
-        holder.binding.getRoot().setOnClickListener(view -> bindingInterface.clickListener(holder.getAdapterPosition(), mLists));
+        holder.binding.getRoot().setOnClickListener(view -> bindingInterface.clickListener(holder.getAdapterPosition(), item));
 
         holder.binding.getRoot().setOnLongClickListener(view -> {
-            bindingInterface.longClickListener(holder.getAdapterPosition(), mLists);
+            bindingInterface.longClickListener(holder.getAdapterPosition(), item);
             // Returning true consumes the long press, so the plain click listener does not also
             // fire.
             return true;
@@ -67,11 +67,11 @@ public class GenericRVAdapter<T, VM extends ViewDataBinding> extends RecyclerVie
     class BindingHolder extends RecyclerView.ViewHolder {
         VM binding;
 
-        BindingHolder(View binding) {
-            super(binding);
+        BindingHolder(View itemView) {
+            super(itemView);
             // Binds to the view that was already inflated, so layoutId must be a data-binding
             // layout.
-            this.binding = DataBindingUtil.bind(binding);
+            this.binding = DataBindingUtil.bind(itemView);
         }
     }
 
