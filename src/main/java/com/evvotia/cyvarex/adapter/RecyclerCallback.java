@@ -10,9 +10,9 @@ import java.util.List;
  */
 public interface RecyclerCallback<VM extends ViewDataBinding, T> {
 
-    void bindData(VM mBinder, T mType, List<T> mTypeList);
+    void bindData(VM binding, T item, List<T> items);
 
-    void clickListener(int position, T mType);
+    void clickListener(int position, T item);
 
-    void longClickListener(int position, T mType);
+    void longClickListener(int position, T item);
 }
