@@ -94,7 +94,7 @@ public abstract class ActivityFileUploadBinding extends ViewDataBinding {
   public static ActivityFileUploadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    // This type holds only while R.layout.activity_file_upload inflates to this binding type.
+    // The result is of this type only while R.layout.activity_file_upload inflates to this binding type.
     return DataBindingUtil.<ActivityFileUploadBinding>inflate(inflater, R.layout.activity_file_upload, root, attachToRoot, bindingComponent);
   }
 

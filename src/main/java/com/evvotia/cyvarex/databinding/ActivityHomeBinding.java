@@ -52,7 +52,7 @@ public abstract class ActivityHomeBinding extends android.databinding.ViewDataBi
     }
     @NonNull
     public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // This type holds only when the inflated layout maps to this binding class.
+        // The result is of this type only when the inflated layout maps to this binding class.
         return DataBindingUtil.<ActivityHomeBinding>inflate(inflater, R.layout.activity_home, root, attachToRoot, bindingComponent);
     }
     @NonNull

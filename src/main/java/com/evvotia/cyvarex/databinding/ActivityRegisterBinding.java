@@ -69,7 +69,7 @@ public abstract class ActivityRegisterBinding extends android.databinding.ViewDa
     }
     @NonNull
     public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // This type holds only when the inflated layout maps to this binding class.
+        // The result is of this type only when the inflated layout maps to this binding class.
         return DataBindingUtil.<ActivityRegisterBinding>inflate(inflater, R.layout.activity_register, root, attachToRoot, bindingComponent);
     }
     @NonNull

@@ -42,7 +42,7 @@ public abstract class CustomToolbarBinding extends android.databinding.ViewDataB
     }
     @NonNull
     public static CustomToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // This type holds only when the inflated layout maps to this binding class.
+        // The result is of this type only when the inflated layout maps to this binding class.
         return DataBindingUtil.<CustomToolbarBinding>inflate(inflater, R.layout.custom_toolbar, root, attachToRoot, bindingComponent);
     }
     @NonNull

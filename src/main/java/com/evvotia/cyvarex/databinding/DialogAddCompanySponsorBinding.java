@@ -70,7 +70,7 @@ public abstract class DialogAddCompanySponsorBinding extends android.databinding
     }
     @NonNull
     public static DialogAddCompanySponsorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // This type holds only when the inflated layout maps to this binding class.
+        // The result is of this type only when the inflated layout maps to this binding class.
         return DataBindingUtil.<DialogAddCompanySponsorBinding>inflate(inflater, R.layout.dialog_add_company_sponsor, root, attachToRoot, bindingComponent);
     }
     @NonNull

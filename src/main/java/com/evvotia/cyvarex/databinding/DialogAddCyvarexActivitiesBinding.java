@@ -46,7 +46,7 @@ public abstract class DialogAddCyvarexActivitiesBinding extends android.databind
     }
     @NonNull
     public static DialogAddCyvarexActivitiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // This type holds only when the inflated layout maps to this binding class.
+        // The result is of this type only when the inflated layout maps to this binding class.
         return DataBindingUtil.<DialogAddCyvarexActivitiesBinding>inflate(inflater, R.layout.dialog_add_cyvarex_activities, root, attachToRoot, bindingComponent);
     }
     @NonNull

@@ -50,7 +50,7 @@ public abstract class DialogAddFaqBinding extends android.databinding.ViewDataBi
     }
     @NonNull
     public static DialogAddFaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // This type holds only when the inflated layout maps to this binding class.
+        // The result is of this type only when the inflated layout maps to this binding class.
         return DataBindingUtil.<DialogAddFaqBinding>inflate(inflater, R.layout.dialog_add_faq, root, attachToRoot, bindingComponent);
     }
     @NonNull

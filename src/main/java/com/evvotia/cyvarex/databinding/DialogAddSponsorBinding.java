@@ -38,7 +38,7 @@ public abstract class DialogAddSponsorBinding extends android.databinding.ViewDa
     }
     @NonNull
     public static DialogAddSponsorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // This type holds only when the inflated layout maps to this binding class.
+        // The result is of this type only when the inflated layout maps to this binding class.
         return DataBindingUtil.<DialogAddSponsorBinding>inflate(inflater, R.layout.dialog_add_sponsor, root, attachToRoot, bindingComponent);
     }
     @NonNull

@@ -68,7 +68,7 @@ public abstract class FragmentAdminBinding extends android.databinding.ViewDataB
     }
     @NonNull
     public static FragmentAdminBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // This type holds only when the inflated layout maps to this binding class.
+        // The result is of this type only when the inflated layout maps to this binding class.
         return DataBindingUtil.<FragmentAdminBinding>inflate(inflater, R.layout.fragment_admin, root, attachToRoot, bindingComponent);
     }
     @NonNull

@@ -172,7 +172,7 @@ public abstract class FragmentAuditionBinding extends android.databinding.ViewDa
     }
     @NonNull
     public static FragmentAuditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // This type holds only when the inflated layout maps to this binding class.
+        // The result is of this type only when the inflated layout maps to this binding class.
         return DataBindingUtil.<FragmentAuditionBinding>inflate(inflater, R.layout.fragment_audition, root, attachToRoot, bindingComponent);
     }
     @NonNull

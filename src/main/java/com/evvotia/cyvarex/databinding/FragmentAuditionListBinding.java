@@ -38,7 +38,7 @@ public abstract class FragmentAuditionListBinding extends android.databinding.Vi
     }
     @NonNull
     public static FragmentAuditionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // This type holds only when the inflated layout maps to this binding class.
+        // The result is of this type only when the inflated layout maps to this binding class.
         return DataBindingUtil.<FragmentAuditionListBinding>inflate(inflater, R.layout.fragment_audition_list, root, attachToRoot, bindingComponent);
     }
     @NonNull

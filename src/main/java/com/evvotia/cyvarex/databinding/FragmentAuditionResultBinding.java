@@ -38,7 +38,7 @@ public abstract class FragmentAuditionResultBinding extends android.databinding.
     }
     @NonNull
     public static FragmentAuditionResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // This type holds only when the inflated layout maps to this binding class.
+        // The result is of this type only when the inflated layout maps to this binding class.
         return DataBindingUtil.<FragmentAuditionResultBinding>inflate(inflater, R.layout.fragment_audition_result, root, attachToRoot, bindingComponent);
     }
     @NonNull

@@ -71,7 +71,7 @@ public abstract class FragmentBaseSponsorBinding extends android.databinding.Vie
     }
     @NonNull
     public static FragmentBaseSponsorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // This type holds only when the inflated layout maps to this binding class.
+        // The result is of this type only when the inflated layout maps to this binding class.
         return DataBindingUtil.<FragmentBaseSponsorBinding>inflate(inflater, R.layout.fragment_base_sponsor, root, attachToRoot, bindingComponent);
     }
     @NonNull

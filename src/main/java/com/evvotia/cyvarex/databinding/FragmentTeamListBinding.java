@@ -38,7 +38,7 @@ public abstract class FragmentTeamListBinding extends android.databinding.ViewDa
     }
     @NonNull
     public static FragmentTeamListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // This type holds only when the inflated layout maps to this binding class.
+        // The result is of this type only when the inflated layout maps to this binding class.
         return DataBindingUtil.<FragmentTeamListBinding>inflate(inflater, R.layout.fragment_team_list, root, attachToRoot, bindingComponent);
     }
     @NonNull

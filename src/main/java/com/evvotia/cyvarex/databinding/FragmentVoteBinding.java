@@ -42,7 +42,7 @@ public abstract class FragmentVoteBinding extends android.databinding.ViewDataBi
     }
     @NonNull
     public static FragmentVoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // This type holds only when the inflated layout maps to this binding class.
+        // The result is of this type only when the inflated layout maps to this binding class.
         return DataBindingUtil.<FragmentVoteBinding>inflate(inflater, R.layout.fragment_vote, root, attachToRoot, bindingComponent);
     }
     @NonNull

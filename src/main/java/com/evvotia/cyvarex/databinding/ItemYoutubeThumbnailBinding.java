@@ -36,7 +36,7 @@ public abstract class ItemYoutubeThumbnailBinding extends ViewDataBinding {
   public static ItemYoutubeThumbnailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable DataBindingComponent bindingComponent) {
-    // This type holds only because DataBindingUtil picks the binding class from the layout id,
+    // The result is of this type only because DataBindingUtil picks the binding class from the layout id,
     // which here is always item_youtube_thumbnail.
     return DataBindingUtil.<ItemYoutubeThumbnailBinding>inflate(inflater, R.layout.item_youtube_thumbnail, parent, attachToParent, bindingComponent);
   }

@@ -35,7 +35,7 @@ public abstract class NavHeaderBinding extends ViewDataBinding {
   public static NavHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable DataBindingComponent bindingComponent) {
-    // This type holds only because DataBindingUtil picks the binding class from the layout id,
+    // The result is of this type only because DataBindingUtil picks the binding class from the layout id,
     // which here is always nav_header.
     return DataBindingUtil.<NavHeaderBinding>inflate(inflater, R.layout.nav_header, parent, attachToParent, bindingComponent);
   }

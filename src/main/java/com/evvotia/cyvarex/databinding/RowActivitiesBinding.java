@@ -70,7 +70,7 @@ public abstract class RowActivitiesBinding extends ViewDataBinding {
   public static RowActivitiesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable DataBindingComponent bindingComponent) {
-    // This type holds only because DataBindingUtil picks the binding class from the row_activities
+    // The result is of this type only because DataBindingUtil picks the binding class from the row_activities
     // layout id.
     return DataBindingUtil.<RowActivitiesBinding>inflate(inflater, R.layout.row_activities, parent, attachToParent, bindingComponent);
   }

@@ -48,7 +48,7 @@ public abstract class RowAuditionListBinding extends ViewDataBinding {
   public static RowAuditionListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable DataBindingComponent bindingComponent) {
-    // This type holds only because DataBindingUtil picks the binding class from the
+    // The result is of this type only because DataBindingUtil picks the binding class from the
     // row_audition_list layout id.
     return DataBindingUtil.<RowAuditionListBinding>inflate(inflater, R.layout.row_audition_list, parent, attachToParent, bindingComponent);
   }

@@ -66,7 +66,7 @@ public abstract class RowCompanySponsorItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static RowCompanySponsorItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        // This type holds only because the layout is row_company_sponsor_item, whose binding class
+        // The result is of this type only because the layout is row_company_sponsor_item, whose binding class
         // is this type.
         return DataBindingUtil.<RowCompanySponsorItemBinding>inflate(inflater, R.layout.row_company_sponsor_item, root, attachToRoot, bindingComponent);
     }

@@ -61,7 +61,7 @@ public abstract class RowFaqBinding extends ViewDataBinding {
 
     @NonNull
     public static RowFaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        // This type holds only because R.layout.row_faq is the layout being inflated.
+        // The result is of this type only because R.layout.row_faq is the layout being inflated.
         return DataBindingUtil.<RowFaqBinding>inflate(inflater, R.layout.row_faq, root, attachToRoot, component);
     }
 
