@@ -56,8 +56,6 @@ public class PaymentViewModel extends ViewModel implements LifecycleObserver {
     }
 
     public void verifyMobileNumber(String mobileNumber) {
-        final PaymentViewModel paymentViewModel = this;
-
         // Called on the caller's thread, which must be the main thread because setValue is used
         // here.
         isLoading.setValue(true);
@@ -68,7 +66,7 @@ public class PaymentViewModel extends ViewModel implements LifecycleObserver {
                         (response) -> {
                             isLoading.setValue(false);
                             // Only the first element of the response list is published.
-                            paymentViewModel.mobileVerifiedSuccessMessage.setValue(response.get(0));
+                            mobileVerifiedSuccessMessage.setValue(response.get(0));
                         },
                         (error) -> {
                             isLoading.setValue(false);
@@ -76,14 +74,12 @@ public class PaymentViewModel extends ViewModel implements LifecycleObserver {
                             SuccessMessage errorMessage = new SuccessMessage();
                             errorMessage.setSuccess("0");
                             errorMessage.setMessage("Error Occured. Try Again");
-                            paymentViewModel.mobileVerifiedSuccessMessage.setValue(errorMessage);
+                            mobileVerifiedSuccessMessage.setValue(errorMessage);
                         }
                 ));
     }
 
     public void makePayment(String base64Image) {
-        final PaymentViewModel paymentViewModel = this;
-
         Payment payment = new Payment();
         // The display prefix "Contact Number: " is stripped so only the number is sent.
         // contactNumber must already hold a value here.
@@ -98,7 +94,7 @@ public class PaymentViewModel extends ViewModel implements LifecycleObserver {
                         (response) -> {
                             // isLoading is cleared on both success and error.
                             isLoading.setValue(false);
-                            paymentViewModel.paymentResponse.setValue(response.get(0));
+                            paymentResponse.setValue(response.get(0));
                         },
                         (error) -> {
                             isLoading.setValue(false);
@@ -106,7 +102,7 @@ public class PaymentViewModel extends ViewModel implements LifecycleObserver {
                             SuccessMessage errorMessage = new SuccessMessage();
                             errorMessage.setSuccess("0");
                             errorMessage.setMessage("Payment Not Done. Try Again");
-                            paymentViewModel.paymentResponse.setValue(errorMessage);
+                            paymentResponse.setValue(errorMessage);
                         }
                 ));
     }
