@@ -12,7 +12,7 @@ import com.evvotia.cyvarex.components.admin.AdminFragment;
 import com.evvotia.cyvarex.components.admin.AdminFragment_MembersInjector;
 import com.evvotia.cyvarex.components.admin.AdminVM;
 import com.evvotia.cyvarex.components.admin.module.AdminFragmentModule;
-import com.evvotia.cyvarex.components.admin.module.AdminFragmentModule_ProvideAdminVMFactory;
+import com.evvotia.cyvarex.components.admin.module.AdminFragmentModule_ProvideAdminVMFactoryFactory;
 import com.evvotia.cyvarex.components.admin.module.AdminFragmentModule_ProvidesAdminVMFactory;
 import com.evvotia.cyvarex.components.admin.provider.AdminFragmentProvider_AdminFragment;
 import com.evvotia.cyvarex.components.file_upload.FileUploadActivity;
@@ -2069,7 +2069,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getFactory() {
-        return AdminFragmentModule_ProvideAdminVMFactory.proxyProvideAdminVM(adminFragmentModule,
+        return AdminFragmentModule_ProvideAdminVMFactoryFactory.proxyProvideAdminVMFactory(adminFragmentModule,
             getAdminVM());
       }
 

@@ -27,7 +27,7 @@ public class AdminFragmentModule {
      * mFactory.
      */
     @Provides
-    ViewModelProvider.Factory provideAdminVM(AdminVM adminVM) {
+    ViewModelProvider.Factory provideAdminVMFactory(AdminVM adminVM) {
         return new ViewModelProviderFactory<>(adminVM);
     }
 }
