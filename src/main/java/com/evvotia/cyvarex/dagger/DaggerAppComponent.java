@@ -64,7 +64,7 @@ import com.evvotia.cyvarex.components.home.navigation.modules.AuditionResultModu
 import com.evvotia.cyvarex.components.home.navigation.modules.AuditionResultModule_ProvidesAuditionResultFactoryFactory;
 import com.evvotia.cyvarex.components.home.navigation.modules.AuditionResultModule_ProvidesAuditionResultVMFactory;
 import com.evvotia.cyvarex.components.home.navigation.modules.BaseSponsorModule;
-import com.evvotia.cyvarex.components.home.navigation.modules.BaseSponsorModule_ProvideBaseSponsorVMFactory;
+import com.evvotia.cyvarex.components.home.navigation.modules.BaseSponsorModule_ProvideBaseSponsorVMFactoryFactory;
 import com.evvotia.cyvarex.components.home.navigation.modules.BaseSponsorModule_ProvidesBaseSponsorVMFactory;
 import com.evvotia.cyvarex.components.home.navigation.modules.FaqModule;
 import com.evvotia.cyvarex.components.home.navigation.modules.FaqModule_ProvideFaqVMFactoryFactory;
@@ -1685,8 +1685,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getFactory() {
-        return BaseSponsorModule_ProvideBaseSponsorVMFactory
-            .proxyProvideBaseSponsorVM(baseSponsorModule, getBaseSponsorVM());
+        return BaseSponsorModule_ProvideBaseSponsorVMFactoryFactory
+            .proxyProvideBaseSponsorVMFactory(baseSponsorModule, getBaseSponsorVM());
       }
 
       private void initialize(BaseSponsorFragmentSubcomponentBuilder builder) {
@@ -1725,8 +1725,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getFactory() {
-        return BaseSponsorModule_ProvideBaseSponsorVMFactory
-            .proxyProvideBaseSponsorVM(baseSponsorModule, getBaseSponsorVM());
+        return BaseSponsorModule_ProvideBaseSponsorVMFactoryFactory
+            .proxyProvideBaseSponsorVMFactory(baseSponsorModule, getBaseSponsorVM());
       }
 
       private void initialize(SponsorFragmentSubcomponentBuilder builder) {
@@ -1767,8 +1767,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ViewModelProvider.Factory getFactory() {
-        return BaseSponsorModule_ProvideBaseSponsorVMFactory
-            .proxyProvideBaseSponsorVM(baseSponsorModule, getBaseSponsorVM());
+        return BaseSponsorModule_ProvideBaseSponsorVMFactoryFactory
+            .proxyProvideBaseSponsorVMFactory(baseSponsorModule, getBaseSponsorVM());
       }
 
       private void initialize(CompanySponsorFragmentSubcomponentBuilder builder) {

@@ -24,7 +24,7 @@ public class BaseSponsorModule {
      * binds ViewModelProvider.Factory.
      */
     @Provides
-    ViewModelProvider.Factory provideBaseSponsorVM(BaseSponsorVM baseSponsorVM) {
+    ViewModelProvider.Factory provideBaseSponsorVMFactory(BaseSponsorVM baseSponsorVM) {
         return new ViewModelProviderFactory<>(baseSponsorVM);
     }
 }

@@ -10,15 +10,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the Factory through provideBaseSponsorVM. Despite that name, the method returns a
- * ViewModelProvider.Factory, not the view model.
+ * Supplies the ViewModelProvider.Factory through provideBaseSponsorVMFactory, using a
+ * BaseSponsorVM taken from its provider.
  */
-public final class BaseSponsorModule_ProvideBaseSponsorVMFactory implements Factory<ViewModelProvider.Factory> {
+public final class BaseSponsorModule_ProvideBaseSponsorVMFactoryFactory implements Factory<ViewModelProvider.Factory> {
   private final BaseSponsorModule module;
 
   private final Provider<BaseSponsorVM> baseSponsorVMProvider;
 
-  public BaseSponsorModule_ProvideBaseSponsorVMFactory(
+  public BaseSponsorModule_ProvideBaseSponsorVMFactoryFactory(
       BaseSponsorModule module, Provider<BaseSponsorVM> baseSponsorVMProvider) {
     this.module = module;
     this.baseSponsorVMProvider = baseSponsorVMProvider;
@@ -32,19 +32,19 @@ public final class BaseSponsorModule_ProvideBaseSponsorVMFactory implements Fact
 
   public static ViewModelProvider.Factory provideInstance(
       BaseSponsorModule module, Provider<BaseSponsorVM> baseSponsorVMProvider) {
-    return proxyProvideBaseSponsorVM(module, baseSponsorVMProvider.get());
+    return proxyProvideBaseSponsorVMFactory(module, baseSponsorVMProvider.get());
   }
 
-  public static BaseSponsorModule_ProvideBaseSponsorVMFactory create(
+  public static BaseSponsorModule_ProvideBaseSponsorVMFactoryFactory create(
       BaseSponsorModule module, Provider<BaseSponsorVM> baseSponsorVMProvider) {
-    return new BaseSponsorModule_ProvideBaseSponsorVMFactory(module, baseSponsorVMProvider);
+    return new BaseSponsorModule_ProvideBaseSponsorVMFactoryFactory(module, baseSponsorVMProvider);
   }
 
-  public static ViewModelProvider.Factory proxyProvideBaseSponsorVM(
+  public static ViewModelProvider.Factory proxyProvideBaseSponsorVMFactory(
       BaseSponsorModule instance, BaseSponsorVM baseSponsorVM) {
     // A null return from the module becomes a NullPointerException with this message, because the
     // method is not @Nullable.
     return Preconditions
-        .checkNotNull(instance.provideBaseSponsorVM(baseSponsorVM), "Cannot return null from a non-@Nullable @Provides method");
+        .checkNotNull(instance.provideBaseSponsorVMFactory(baseSponsorVM), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
