@@ -19,11 +19,11 @@ public class FaqModule {
     }
 
     /**
-     * The parameter shares its type's name, FaqVM. This binding is unqualified and clashes with
+     * This binding is unqualified and clashes with
      * any other Factory binding in the same component.
      */
     @Provides
-    ViewModelProvider.Factory provideFaqVMFactory(FaqVM FaqVM) {
-        return new ViewModelProviderFactory<>(FaqVM);
+    ViewModelProvider.Factory provideFaqVMFactory(FaqVM faqVM) {
+        return new ViewModelProviderFactory<>(faqVM);
     }
 }

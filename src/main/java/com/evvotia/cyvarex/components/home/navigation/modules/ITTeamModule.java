@@ -26,7 +26,7 @@ public class ITTeamModule {
      * ViewModelProvider.Factory.
      */
     @Provides
-    ViewModelProvider.Factory provideTeamListFactory(ITTeamVm aboutUsVm) {
-        return new ViewModelProviderFactory<>(aboutUsVm);
+    ViewModelProvider.Factory provideTeamListFactory(ITTeamVm itTeamVm) {
+        return new ViewModelProviderFactory<>(itTeamVm);
     }
 }
