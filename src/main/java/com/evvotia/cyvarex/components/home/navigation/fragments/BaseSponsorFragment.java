@@ -133,28 +133,24 @@ public abstract class BaseSponsorFragment extends BaseFragment implements Lifecy
     } else mBinding.tvSponsorNotFound.setVisibility(View.VISIBLE);
   };
 
-  /**
-   * The local binding shadows the mBinding field. Inside this method, mBinding means the dialog's
-   * binding.
-   */
   protected void addSponsor() {
-    DialogAddSponsorBinding mBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_add_sponsor, null, false);
+    DialogAddSponsorBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_add_sponsor, null, false);
     new AlertDialog
         .Builder(getContext())
         .setCancelable(false)
-        .setView(mBinding.getRoot())
+        .setView(binding.getRoot())
         .setPositiveButton(getString(R.string.label_add), (dialog, which) -> {
           // The input dialog closes before the progress dialog opens, so only one dialog is on
           // screen during the request.
           dialog.dismiss();
           makeDialog(R.string.requesting, false);
           showDialog();
-          Sponsor mSponsor = new Sponsor();
-          mSponsor.setSponserName(mBinding.etSponsorName.getText().toString());
-          mSponsor.setStatus(mBinding.etSponsorStatus.getText().toString());
+          Sponsor sponsor = new Sponsor();
+          sponsor.setSponserName(binding.etSponsorName.getText().toString());
+          sponsor.setStatus(binding.etSponsorStatus.getText().toString());
           // The request runs on the io scheduler and its result is handled on the main thread,
           // where toasts and dialogs are allowed.
-          mCompositeDisposable.add(mBaseSponsorVM.addSponsor(mSponsor)
+          mCompositeDisposable.add(mBaseSponsorVM.addSponsor(sponsor)
               .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .subscribe((success) -> {
