@@ -6,7 +6,6 @@ import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v7.app.AlertDialog;
@@ -179,21 +178,19 @@ public abstract class BaseSponsorFragment extends BaseFragment implements Lifecy
   }
 
   private void setSponsorRV(List<Sponsor> results) {
-    mBinding.rvSponsor.setAdapter(new GenericRVAdapter<>(results, R.layout.row_sponsor_item, new RecyclerCallback() {
+    mBinding.rvSponsor.setAdapter(new GenericRVAdapter<>(results, R.layout.row_sponsor_item, new RecyclerCallback<RowSponsorItemBinding, Sponsor>() {
       @Override
-      public void bindData(ViewDataBinding binding, Object data, List itemList) {
-        RowSponsorItemBinding itemBinding = (RowSponsorItemBinding) binding;
-        Sponsor sponsor = (Sponsor) data;
-        itemBinding.tvSponsorName.setText(sponsor.getSponserName());
+      public void bindData(RowSponsorItemBinding binding, Sponsor sponsor, List<Sponsor> itemList) {
+        binding.tvSponsorName.setText(sponsor.getSponserName());
       }
 
       @Override
-      public void clickListener(int action, Object data) {
+      public void clickListener(int action, Sponsor data) {
 
       }
 
       @Override
-      public void longClickListener(int action, Object data) {
+      public void longClickListener(int action, Sponsor data) {
 
       }
     }));
