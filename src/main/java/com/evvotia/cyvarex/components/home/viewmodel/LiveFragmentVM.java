@@ -64,11 +64,11 @@ public class LiveFragmentVM extends BaseViewModel implements LifecycleObserver {
             JSONObject jsonObject = new JSONObject(jsonString);
             Iterator<String> i = jsonObject.keys();
             while (i.hasNext()) {
-                String all = i.next();
+                String key = i.next();
                 // A link without "v=" adds "" to the list rather than being skipped.
-                if (all.equalsIgnoreCase("Link")) {
-                    String videoId = jsonObject.getString(all);
-                    list.add(addVideoId(videoId));
+                if (key.equalsIgnoreCase("Link")) {
+                    String link = jsonObject.getString(key);
+                    list.add(extractVideoId(link));
                 }
             }
             return list;
@@ -84,7 +84,7 @@ public class LiveFragmentVM extends BaseViewModel implements LifecycleObserver {
      * "watch?v=abc123&t=10" gives "abc123". The match can sit inside a longer parameter name such
      * as "dev=".
      */
-    private String addVideoId(String suggestedVideo) {
+    private String extractVideoId(String suggestedVideo) {
         // MULTILINE has no effect here because the pattern uses neither ^ nor $.
         Pattern compiledPattern = Pattern.compile("v=([^\\s&]*)", Pattern.MULTILINE);
         Matcher matcher = compiledPattern.matcher(suggestedVideo);
