@@ -15,7 +15,6 @@ import android.provider.MediaStore;
 import android.support.annotation.NonNull;
 import android.support.design.widget.TextInputLayout;
 import android.support.v4.app.ActivityCompat;
-import android.support.v7.widget.Toolbar;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -62,7 +61,7 @@ public class FileUploadActivity extends BaseActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_file_upload);
         // The toolbar must be set as action bar first, or getSupportActionBar() below returns
         // null.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setTitle(getString(R.string.label_upload_your_voice));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
