@@ -40,10 +40,10 @@ public class FileUploadViewModel extends ViewModel implements LifecycleObserver 
     /**
      * The upload is disposed when the view model is cleared.
      */
-    public void uploadFile(RequestBody fName, String id) {
+    public void uploadFile(RequestBody file, String phoneNumber) {
         // setValue must run on the main thread, so uploadFile has to be called from it.
         isLoading.setValue(true);
-        mCompositeDisposable.add(mFileUploadUseCase.uploadFile(fName, id)
+        mCompositeDisposable.add(mFileUploadUseCase.uploadFile(file, phoneNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(success -> {
@@ -54,10 +54,10 @@ public class FileUploadViewModel extends ViewModel implements LifecycleObserver 
                     Log.e("UPLOAD_ERROR", String.valueOf(throwable.getMessage()));
                     isLoading.setValue(false);
                     // A failure goes out on the same LiveData as a success, marked by success "0".
-                    SuccessMessage mSuccessMessage = new SuccessMessage();
-                    mSuccessMessage.setSuccess("0");
-                    mSuccessMessage.setMessage("Failed to upload video. Try Again !!");
-                    successMessage.setValue(mSuccessMessage);
+                    SuccessMessage errorMessage = new SuccessMessage();
+                    errorMessage.setSuccess("0");
+                    errorMessage.setMessage("Failed to upload video. Try Again !!");
+                    successMessage.setValue(errorMessage);
                 }));
     }
 
