@@ -123,12 +123,12 @@ public class CyvarexActivitiesFragment extends BaseFragment implements Lifecycle
      */
     final Observer<List<CyvaRexActivities>> getCyvarexActivitiesObs = cyvaRexActivities -> {
         if (cyvaRexActivities != null && cyvaRexActivities.size() > 0)
-            setActivitiesRw(cyvaRexActivities);
+            setActivitiesRv(cyvaRexActivities);
         else
             Toast.makeText(getContext(), "No Activities Found", Toast.LENGTH_SHORT).show();
     };
 
-    private void setActivitiesRw(List<CyvaRexActivities> activitiesList) {
+    private void setActivitiesRv(List<CyvaRexActivities> activitiesList) {
         // A new adapter replaces the old one on every emission.
         GenericRVAdapter<CyvaRexActivities, RowActivitiesBinding> adapter = new GenericRVAdapter<>(activitiesList,
                 R.layout.row_activities, new RecyclerCallback<RowActivitiesBinding, CyvaRexActivities>() {
