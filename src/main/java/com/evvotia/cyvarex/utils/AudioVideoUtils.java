@@ -10,7 +10,7 @@ public final class AudioVideoUtils {
     /**
      * FileUploadActivity.onActivityResult reads the chosen file under this request code.
      */
-    private static final int REQUEST_AUDIO_VIDEO = 3;
+    public static final int REQUEST_AUDIO_VIDEO = 3;
 
     private AudioVideoUtils() {
     }

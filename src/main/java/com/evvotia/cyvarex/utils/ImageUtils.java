@@ -25,7 +25,7 @@ public final class ImageUtils {
     /**
      * PaymentActivity.onActivityResult reads the chosen or captured image under this request code.
      */
-    private static final int REQUEST_IMAGE_CHOOSER = 2;
+    public static final int REQUEST_IMAGE_CHOOSER = 2;
 
     private ImageUtils() {
     }

@@ -153,7 +153,7 @@ public class FileUploadActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 3 is the request code of the audio/video file chooser
-        if (resultCode == RESULT_OK && requestCode == 3) {
+        if (resultCode == RESULT_OK && requestCode == AudioVideoUtils.REQUEST_AUDIO_VIDEO) {
             if (data != null) {
                 Uri uri = data.getData();
                 // DATA gives a filesystem path and MIME_TYPE the content type. With no cursor,

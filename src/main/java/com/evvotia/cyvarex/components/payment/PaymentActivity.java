@@ -220,7 +220,7 @@ public class PaymentActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 2)
+        if (resultCode == RESULT_OK && requestCode == ImageUtils.REQUEST_IMAGE_CHOOSER)
             handleCameraIntent(data);
         else if (requestCode == Crop.REQUEST_CROP)
             handleCrop(resultCode, data);
